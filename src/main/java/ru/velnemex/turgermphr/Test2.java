@@ -1,0 +1,342 @@
+package ru.velnemex.turgermphr;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.text.method.ScrollingMovementMethod;
+import android.util.Log;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import java.util.Locale;
+import java.util.Random;
+
+/**
+ * Phrase quiz screen. It shows a random phrase from one of two parallel arrays chosen by the
+ * "yourIntName" extra, counts right and wrong self-marks, and speaks phrases through TextToSpeech.
+ */
+public class Test2 extends Activity implements TextToSpeech.OnInitListener {
+	/**
+	 * rNumber holds the shown index plus one, and every reader subtracts one before indexing. flag
+	 * counts answer presses since the last draw, and only the first press is scored.
+	 */
+	int rNumber = 0, flag = 0, vern = 0, nevrn = 0, topl = 0, razmer;
+	float toplam = 0, otvet = 0, score = 0;
+	private TextToSpeech textToSpeech;
+
+
+	String[] deneme1 = MyStaticString.namesr1;
+	String[] deneme2 = MyStaticString.names1;
+
+	String[] dostpm = MyStaticString.dostprm;
+	String[] dostpfr = MyStaticString.dostprmfr;
+
+	String[] put = MyStaticString.put;
+	String[] putfr = MyStaticString.putfr;
+
+	String[] gorod = MyStaticString.gorod;
+	String[] gorodfr = MyStaticString.gorodfr;
+
+	String[] magazin = MyStaticString.magazin;
+	String[] magazinfr = MyStaticString.magazinfr;
+
+	String[] otel = MyStaticString.otel;
+	String[] otelfr = MyStaticString.otelfr;
+
+	String[] cafe = MyStaticString.cafe;
+	String[] cafefr = MyStaticString.cafefr;
+
+	String[] vecher = MyStaticString.vecher;
+	String[] vecherfr = MyStaticString.vecherfr;
+
+	String[] aero = MyStaticString.aero;
+	String[] aerofr = MyStaticString.aerofr;
+
+	String[] otezd = MyStaticString.otezd;
+	String[] otezdfr = MyStaticString.otezdfr;
+
+	String[] names = new String[] {};
+	String[] namesr = new String[] {};
+
+	String[] num = MyStaticString.num;
+	String[] numgr = MyStaticString.numgr;
+
+
+	String[] turizm = MyStaticString.turizm;
+	String[] turizmgr =MyStaticString.turizmgr;
+
+	View.OnClickListener NextQuote;
+	View.OnClickListener checkBoxListener;
+
+	@Override
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		return super.onKeyDown(keyCode, event);
+	}
+
+
+
+
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.test2);
+		Intent i = getIntent();
+		// Selects the phrase set. Only the values 1 to 12 load arrays; any other value leaves
+		// names empty, and nextInt(0) below then throws IllegalArgumentException.
+		final int score = i.getIntExtra("yourIntName", 0);
+
+		final ImageButton random=(ImageButton) findViewById(R.id.random);
+		final ImageButton next=(ImageButton) findViewById(R.id.next);
+		final  ImageButton back=(ImageButton) findViewById(R.id.back);
+		final TextView d=(TextView) findViewById(R.id.textView1);
+		final Button t=(Button) findViewById(R.id.sifat);
+		final TextView toplm=(TextView) findViewById(R.id.textView2);
+		final Button dogru=(Button) findViewById(R.id.dogru);
+		final Button result=(Button) findViewById(R.id.result);
+		final Button yanlis=(Button) findViewById(R.id.yanlis);
+
+		textToSpeech = new TextToSpeech(this, this);
+		final CheckBox checkBox = (CheckBox) findViewById(R.id.checkBox1);
+
+		// names and namesr are indexed with the same rNumber, so each pair must have equal length.
+		if (score == 1) {
+			names = deneme1;
+			namesr = deneme2;
+		}
+		if (score == 2) {
+			names = dostpfr;
+			namesr = dostpm;
+		}
+		if (score == 3) {
+			names = putfr;
+			namesr = put;
+		}
+		if (score == 4) {
+			names = gorodfr;
+			namesr = gorod;
+		}
+		if (score == 5) {
+			names = magazinfr;
+			namesr = magazin;
+		}
+		if (score == 6) {
+			names = otelfr;
+			namesr = otel;
+		}
+		if (score == 7) {
+			names = cafefr;
+			namesr = cafe;
+		}
+		if (score == 8) {
+			names = vecherfr;
+			namesr = vecher;
+		}
+		if (score == 9) {
+			names = aerofr;
+			namesr = aero;
+		}
+		if (score == 10) {
+			names = otezdfr;
+			namesr = otezd;
+		}
+		if (score == 11) {
+			names = numgr;
+			namesr = num;
+		}
+		if (score == 12) {
+			names = turizmgr;
+			namesr = turizm;
+		}
+
+
+		d.setMovementMethod(new ScrollingMovementMethod());
+
+		Random numgen = new Random();
+		razmer = names.length;
+		dogru.getBackground().setAlpha(5);
+		result.getBackground().setAlpha(5);
+		yanlis.getBackground().setAlpha(5);
+		t.getBackground().setAlpha(35);
+		next.getBackground().setAlpha(5);
+		random.getBackground().setAlpha(5);
+		back.setVisibility(View.GONE);
+		// The first phrase is drawn from namesr without checking the checkbox. This matches the
+		// unchecked "de" label set below.
+		rNumber = numgen.nextInt(razmer);
+		d.setGravity(Gravity.CENTER_HORIZONTAL
+				| Gravity.CENTER_VERTICAL);
+		System.out.println(namesr.length) ;
+		d.setText((namesr[rNumber]));
+		rNumber=rNumber+1;
+		checkBox.setText("de");
+
+		checkBoxListener = new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+
+				if (checkBox.isChecked()) { // checkBox is checked
+					checkBox.setText("tr");
+				} else if (!checkBox.isChecked()) { // checkBox is not checked
+					checkBox.setText("de");
+				}
+
+			}
+		};
+
+
+		NextQuote = new View.OnClickListener() {
+			public void onClick(View v) {
+
+
+				Intent i = new Intent(Test2.this, Test3.class);
+				i.putExtra("yourIntName", score);
+				startActivity(i);
+
+			}
+		};
+
+		next.setOnClickListener(NextQuote);
+
+		back.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				Intent i = new Intent();
+				i.setClass(getApplicationContext(), Test1.class);
+
+				startActivity(i);
+			}
+		});
+
+		// Only the first press after a draw counts. flag stays nonzero until random resets it, so
+		// repeated presses do not inflate the totals. flag starts at 0, so the first phrase is
+		// scored too.
+		dogru.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				if (flag == 0) {
+					vern = vern + 1;
+					toplam = toplam + 1;
+					topl = (int) toplam;
+					toplm.setText("Toplam: " + topl);
+				}
+				flag++;
+			}
+		});
+
+		yanlis.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				if (flag == 0) {
+					nevrn = nevrn + 1;
+					toplam = toplam + 1;
+					topl = (int) toplam;
+					toplm.setText("Toplam: " + topl);
+				}
+				flag++;
+			}
+		});
+
+		result.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+
+				// toplam is a float, so this is float division: 3 right out of 4 gives 75.0 and
+				// "İyi". With no answers toplam is 0 and the result is NaN, so no branch matches
+				// and the text stays unchanged.
+				otvet = (vern / toplam) * 100;
+				if (otvet < 20) {
+					d.setText("Doğru: " + vern + "\n" + "Yanlış: " + nevrn
+							+ "\n" + "Sonuç: " + String.format("%.1f", otvet)
+							+ "% doğru" + "\n" + "Kötü");
+				}
+				// The ranges overlap. At exactly 40, 60 or 85 two branches match and the later
+				// setText wins, so 40 shows "Orta".
+				if (otvet >= 20 && otvet <= 40) {
+					d.setText("Doğru: " + vern + "\n" + "Yanlış: " + nevrn
+							+ "\n" + "Sonuç: " + String.format("%.1f", otvet)
+							+ "% doğru" + "\n" + "Zayıf");
+				}
+				if (otvet >= 40 && otvet <= 60) {
+					d.setText("Doğru: " + vern + "\n" + "Yanlış: " + nevrn
+							+ "\n" + "Sonuç: " + String.format("%.1f", otvet)
+							+ "% doğru" + "\n" + "Orta");
+				}
+				if (otvet >= 60 && otvet <= 85) {
+					d.setText("Doğru: " + vern + "\n" + "Yanlış: " + nevrn
+							+ "\n" + "Sonuç: " + String.format("%.1f", otvet)
+							+ "% doğru" + "\n" + "İyi");
+				}
+				if (otvet >= 85 && otvet <= 100) {
+					d.setText("Doğru: " + vern + "\n" + "Yanlış: " + nevrn
+							+ "\n" + "Sonuç: " + String.format("%.1f", otvet)
+							+ "% doğru" + "\n" + "Çok İyi");
+				}
+			}
+		});
+
+
+		// In checked mode the names entry is shown and spoken; in unchecked mode the namesr entry
+		// is shown silently. Both modes reset t to "Cevap", so the answer stays hidden until t is
+		// pressed.
+		random.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				Random numgen = new Random();
+				rNumber = numgen.nextInt(razmer);
+				flag = 0;
+				if (checkBox.isChecked()) { // checkBox is checked
+					d.setText((names[rNumber]));
+					rNumber = rNumber + 1;
+					t.setText("Cevap");
+					textToSpeech.setSpeechRate(0.8f);
+					String text = names[rNumber - 1];
+					textToSpeech.speak(text, TextToSpeech.QUEUE_ADD, null);
+				} else if (!checkBox.isChecked()) { // checkBox is not checked
+					d.setText((namesr[rNumber]));
+					rNumber = rNumber + 1;
+					t.setText("Cevap");
+				}
+			}
+		});
+
+		// t reveals the array opposite to the one random showed, but it always speaks the names
+		// entry, using the German locale set in onInit.
+		t.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				if (checkBox.isChecked()) { // checkBox is checked
+					t.setText(namesr[rNumber - 1]);
+					textToSpeech.setSpeechRate(0.8f);
+					String text = names[rNumber - 1];
+					textToSpeech.speak(text, TextToSpeech.QUEUE_ADD, null);
+
+				} else if (!checkBox.isChecked()) { // checkBox is not checked
+					t.setText(names[rNumber - 1]);
+					textToSpeech.setSpeechRate(0.8f);
+					String text = names[rNumber - 1];
+					textToSpeech.speak(text, TextToSpeech.QUEUE_ADD, null);
+
+				}
+
+			}
+		});
+
+		checkBox.setOnClickListener(checkBoxListener);
+	}
+	/**
+	 * A failure here is only logged, and later speak calls still go to the engine.
+	 */
+	@Override
+	public void onInit(int status) {
+		if (status == TextToSpeech.SUCCESS) {
+			int result = textToSpeech.setLanguage(Locale.GERMANY);
+			if (result == TextToSpeech.LANG_MISSING_DATA
+					|| result == TextToSpeech.LANG_NOT_SUPPORTED) {
+				Log.e("error", "This Language is not supported");
+			}
+		} else {
+			Log.e("error", "Initilization Failed!");
+		}
+	}
+}
