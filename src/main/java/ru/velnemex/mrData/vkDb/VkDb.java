@@ -4,11 +4,19 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.text.TextUtils;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import ru.velnemex.mrData.dummy.AppDummyContent;
+import ru.velnemex.mrData.dummy.BookmarkDummyContent;
 import ru.velnemex.mrData.dummy.FavoriteDummyContent;
 import ru.velnemex.mrData.dummy.FileDummyContent;
 import ru.velnemex.mrData.dummy.FolderDummyContent;
+import ru.velnemex.mrData.dummy.HistoryDummyContent;
 import ru.velnemex.mrData.dummy.ItemDummyContent;
+import ru.velnemex.mrData.dummy.NotesDummyContent;
 
 /**
  *  Class for start DB
@@ -159,12 +167,24 @@ public class VkDb {
     }
 
     public void getBookmarkList(String[] arrNeed){
+        BookmarkDummyContent.clearItem();
+        for (String[] row : getPhraseRows(arrNeed, false)) {
+            BookmarkDummyContent.addItem(new BookmarkDummyContent.DummyItem(row[0], row[1], row[4], row[5]));
+        }
     }
 
     public void getNotesList(String[] arrNeed){
+        NotesDummyContent.clearItem();
+        for (String[] row : getPhraseRows(arrNeed, false)) {
+            NotesDummyContent.addItem(new NotesDummyContent.DummyItem(row[0], row[1], row[2], row[3]));
+        }
     }
 
     public void getHistoryList(String[] arrNeed){
+        HistoryDummyContent.clearItem();
+        for (String[] row : getPhraseRows(arrNeed, true)) {
+            HistoryDummyContent.addItem(new HistoryDummyContent.DummyItem(row[0], row[1], row[4], row[5]));
+        }
     }
 
     /**
@@ -237,6 +257,11 @@ public class VkDb {
     }
 
     public void getAppList(String[] arrNeed){
+        AppDummyContent.clearItem();
+        for (String[] row : getPhraseRows(arrNeed, false)) {
+            AppDummyContent.addItem(new AppDummyContent.DummyItem(row[0], row[6], row[1], row[2], row[3],
+                    row[4], row[5]));
+        }
     }
 
     /**
@@ -454,6 +479,54 @@ public class VkDb {
                 c.close();
             }
         }
+    }
+
+    /**
+     * Reads PhraseBook rows as {id, ru, en, trans, favorite, shown, section_name}. With shownOnly
+     * only the rows whose shown flag is 1; when arrNeed[0] is given, only the rows whose search
+     * text contains it.
+     */
+    private List<String[]> getPhraseRows(String[] arrNeed, boolean shownOnly) {
+        String[] columns = {
+                VkTablesContract.PhraseBook._ID,
+                VkTablesContract.PhraseBook.COLUMN_RU,
+                VkTablesContract.PhraseBook.COLUMN_EN,
+                VkTablesContract.PhraseBook.COLUMN_TRANS,
+                VkTablesContract.PhraseBook.COLUMN_FAVORITE,
+                VkTablesContract.PhraseBook.COLUMN_SHOWN,
+                VkTablesContract.PhraseBook.COLUMN_SELECTION_NAME};
+        List<String> conditions = new ArrayList<String>();
+        List<String> selectionArgs = new ArrayList<String>();
+        if (shownOnly) {
+            conditions.add(VkTablesContract.PhraseBook.COLUMN_SHOWN + "=? ");
+            selectionArgs.add("1");
+        }
+        if (arrNeed != null && arrNeed.length > 0 && arrNeed[0] != null) {
+            conditions.add(VkTablesContract.PhraseBook.COLUMN_SEARCH + " like ?");
+            selectionArgs.add("%" + arrNeed[0] + "%");
+        }
+        SQLiteDatabase db = MR_DB.getReadableDatabase();
+        Cursor c = db.query(
+                VkTablesContract.PhraseBook.TABLE_NAME,
+                columns,
+                conditions.isEmpty() ? null : TextUtils.join(" and ", conditions),
+                selectionArgs.toArray(new String[0]),
+                null,
+                null,
+                null);
+        List<String[]> rows = new ArrayList<String[]>();
+        try {
+            while (c.moveToNext()) {
+                String[] row = new String[columns.length];
+                for (int i = 0; i < columns.length; i++) {
+                    row[i] = c.getString(i);
+                }
+                rows.add(row);
+            }
+        } finally {
+            c.close();
+        }
+        return rows;
     }
 
     /**
