@@ -104,7 +104,10 @@ public class MrMainActivity extends AppCompatActivity
             pl.release();
 
 
-            startNextFile();
+            // first is back at 0 once the section's last phrase has played: the chain ends there.
+            if (first > 0) {
+                startNextFile();
+            }
         }
     };
 
