@@ -1,0 +1,109 @@
+package ru.velnemex.turgermphr;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.CompoundButton;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class ListsTest {
+
+    private static final String FIRST = "İyi Günler / Guten Tag / gutın ta:k";
+
+    private MrMainActivity activity;
+
+    @Before
+    public void start() throws Exception {
+        activity = Screens.start();
+    }
+
+    private void openDrawer(int id) {
+        activity.onNavigationItemSelected(Screens.drawer(activity).findItem(id));
+        Screens.idle();
+    }
+
+    private CompoundButton control(int row, int id) {
+        return (CompoundButton) Screens.row(activity, row).findViewById(id);
+    }
+
+    @Test
+    public void favouritesListTheMarkedPhrasesSpeakAndUnmark() {
+        openDrawer(R.id.Bookmark);
+        control(0, R.id.mrSwitch1).performClick();
+
+        Screens.openOption(activity, R.id.Favorite);
+        assertEquals(Arrays.asList("İyi Günler / Guten Tag\n[gutın ta:k]"), Screens.rows(activity));
+        assertTrue(control(0, R.id.mrCheckBox1).isChecked());
+        Screens.clickRow(activity, 0);
+        assertEquals("Guten Tag", shadowOf(activity.t1).getLastSpokenText());
+
+        control(0, R.id.mrCheckBox1).performClick();
+        openDrawer(R.id.Favorite);
+        assertEquals(0, Screens.rows(activity).size());
+    }
+
+    @Test
+    public void bookmarksSaveBothSwitches() {
+        openDrawer(R.id.Bookmark);
+        assertEquals(537, Screens.rows(activity).size());
+        control(1, R.id.mrSwitch2).performClick();
+        control(2, R.id.mrSwitch1).performClick();
+
+        openDrawer(R.id.Bookmark);
+        assertTrue(!control(1, R.id.mrSwitch1).isChecked() && control(1, R.id.mrSwitch2).isChecked());
+        assertTrue(control(2, R.id.mrSwitch1).isChecked() && !control(2, R.id.mrSwitch2).isChecked());
+    }
+
+    @Test
+    public void historyListsThePhrasesMarkedShown() {
+        openDrawer(R.id.Bookmark);
+        control(0, R.id.mrSwitch2).performClick();
+        control(3, R.id.mrSwitch2).performClick();
+
+        openDrawer(R.id.History);
+        assertEquals(Arrays.asList("İyi Günler / Favori / Görüldü", "Merhaba(güney almanyada kullanılır) / Favori / Görüldü"),
+                Screens.rows(activity));
+        assertTrue(control(1, R.id.mrSwitch2).isChecked());
+    }
+
+    @Test
+    public void appsListEveryPhraseWithItsSectionAndFlags() {
+        openDrawer(R.id.Bookmark);
+        control(0, R.id.mrSwitch1).performClick();
+
+        openDrawer(R.id.Apps);
+        List<String> rows = Screens.rows(activity);
+        assertEquals(537, rows.size());
+        assertEquals("1 / Merhabalaşma / " + FIRST + " / Favori / Görüldü", rows.get(0));
+        assertTrue(control(0, R.id.mrSwitch1).isChecked());
+        assertTrue(!control(0, R.id.mrSwitch2).isChecked());
+    }
+
+    @Test
+    public void notesListEveryPhrase() {
+        openDrawer(R.id.Note);
+        List<String> rows = Screens.rows(activity);
+        assertEquals(537, rows.size());
+        assertEquals(FIRST, rows.get(0));
+    }
+
+    @Test
+    public void rowsOfBookmarksHistoryAppsAndNotesOpenThePhraseCard() {
+        openDrawer(R.id.Bookmark);
+        control(0, R.id.mrSwitch2).performClick();
+        for (int list : new int[]{R.id.Bookmark, R.id.History, R.id.Apps, R.id.Note}) {
+            openDrawer(list);
+            Screens.clickRow(activity, 0);
+            assertEquals(Arrays.asList(FIRST), Screens.rows(activity));
+        }
+    }
+}
