@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.SearchManager;
+import android.content.Intent;
 import android.widget.CompoundButton;
 
 import org.junit.Before;
@@ -73,6 +75,10 @@ public class ListsTest {
         assertEquals(Arrays.asList("İyi Günler / Favori / Görüldü", "Merhaba(güney almanyada kullanılır) / Favori / Görüldü"),
                 Screens.rows(activity));
         assertTrue(control(1, R.id.mrSwitch2).isChecked());
+
+        activity.onNewIntent(new Intent(Intent.ACTION_SEARCH).putExtra(SearchManager.QUERY, "guten"));
+        Screens.idle();
+        assertEquals(Arrays.asList("İyi Günler / Favori / Görüldü"), Screens.rows(activity));
     }
 
     @Test

@@ -96,6 +96,29 @@ public class QuizTest {
         assertEquals(8, next.getIntExtra("yourIntName", 0));
     }
 
+    private static String resultAfter(Test2 cards, int... answers) {
+        for (int answer : answers) {
+            cards.findViewById(R.id.random).performClick();
+            cards.findViewById(answer).performClick();
+        }
+        cards.findViewById(R.id.result).performClick();
+        String result = text(cards, R.id.textView1);
+        return result.substring(result.lastIndexOf('\n') + 1);
+    }
+
+    @Test
+    public void cardQuizBandsFollowTheShareOfRightAnswers() {
+        Test2 cards = Robolectric.buildActivity(Test2.class, fromTest1(R.id.button_test2)).setup().get();
+        assertEquals("Kötü", resultAfter(cards, R.id.yanlis));
+        assertEquals("Zayıf", resultAfter(cards, R.id.yanlis, R.id.yanlis, R.id.dogru));
+        // 2 right of 5 is 40 %, where Zayıf and Orta meet.
+        assertEquals("Orta", resultAfter(cards, R.id.dogru));
+        int[] fifteenRight = new int[15];
+        Arrays.fill(fifteenRight, R.id.dogru);
+        // 17 right of 20 is 85 %, where the two upper bands meet.
+        assertEquals("Çok İyi", resultAfter(cards, fifteenRight));
+    }
+
     /** The German phrase of the round on screen, from its Turkish prompt. */
     private static List<String> wordsOfRound(Test3 quiz) {
         int index = Arrays.asList(MyStaticString.vecher).indexOf(text(quiz, R.id.textView03));
