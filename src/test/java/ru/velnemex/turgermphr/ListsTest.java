@@ -28,18 +28,13 @@ public class ListsTest {
         activity = Screens.start();
     }
 
-    private void openDrawer(int id) {
-        activity.onNavigationItemSelected(Screens.drawer(activity).findItem(id));
-        Screens.idle();
-    }
-
     private CompoundButton control(int row, int id) {
         return (CompoundButton) Screens.row(activity, row).findViewById(id);
     }
 
     @Test
     public void favouritesListTheMarkedPhrasesSpeakAndUnmark() {
-        openDrawer(R.id.Bookmark);
+        Screens.openDrawerEntry(activity, R.id.Bookmark);
         control(0, R.id.mrSwitch1).performClick();
 
         Screens.openOption(activity, R.id.Favorite);
@@ -49,29 +44,29 @@ public class ListsTest {
         assertEquals("Guten Tag", shadowOf(activity.t1).getLastSpokenText());
 
         control(0, R.id.mrCheckBox1).performClick();
-        openDrawer(R.id.Favorite);
+        Screens.openDrawerEntry(activity, R.id.Favorite);
         assertEquals(0, Screens.rows(activity).size());
     }
 
     @Test
     public void bookmarksSaveBothSwitches() {
-        openDrawer(R.id.Bookmark);
+        Screens.openDrawerEntry(activity, R.id.Bookmark);
         assertEquals(537, Screens.rows(activity).size());
         control(1, R.id.mrSwitch2).performClick();
         control(2, R.id.mrSwitch1).performClick();
 
-        openDrawer(R.id.Bookmark);
+        Screens.openDrawerEntry(activity, R.id.Bookmark);
         assertTrue(!control(1, R.id.mrSwitch1).isChecked() && control(1, R.id.mrSwitch2).isChecked());
         assertTrue(control(2, R.id.mrSwitch1).isChecked() && !control(2, R.id.mrSwitch2).isChecked());
     }
 
     @Test
     public void historyListsThePhrasesMarkedShown() {
-        openDrawer(R.id.Bookmark);
+        Screens.openDrawerEntry(activity, R.id.Bookmark);
         control(0, R.id.mrSwitch2).performClick();
         control(3, R.id.mrSwitch2).performClick();
 
-        openDrawer(R.id.History);
+        Screens.openDrawerEntry(activity, R.id.History);
         assertEquals(Arrays.asList("İyi Günler / Favori / Görüldü", "Merhaba(güney almanyada kullanılır) / Favori / Görüldü"),
                 Screens.rows(activity));
         assertTrue(control(1, R.id.mrSwitch2).isChecked());
@@ -83,10 +78,10 @@ public class ListsTest {
 
     @Test
     public void appsListEveryPhraseWithItsSectionAndFlags() {
-        openDrawer(R.id.Bookmark);
+        Screens.openDrawerEntry(activity, R.id.Bookmark);
         control(0, R.id.mrSwitch1).performClick();
 
-        openDrawer(R.id.Apps);
+        Screens.openDrawerEntry(activity, R.id.Apps);
         List<String> rows = Screens.rows(activity);
         assertEquals(537, rows.size());
         assertEquals("1 / Merhabalaşma / " + FIRST + " / Favori / Görüldü", rows.get(0));
@@ -96,7 +91,7 @@ public class ListsTest {
 
     @Test
     public void notesListEveryPhrase() {
-        openDrawer(R.id.Note);
+        Screens.openDrawerEntry(activity, R.id.Note);
         List<String> rows = Screens.rows(activity);
         assertEquals(537, rows.size());
         assertEquals(FIRST, rows.get(0));
@@ -104,10 +99,10 @@ public class ListsTest {
 
     @Test
     public void rowsOfBookmarksHistoryAppsAndNotesOpenThePhraseCard() {
-        openDrawer(R.id.Bookmark);
+        Screens.openDrawerEntry(activity, R.id.Bookmark);
         control(0, R.id.mrSwitch2).performClick();
         for (int list : new int[]{R.id.Bookmark, R.id.History, R.id.Apps, R.id.Note}) {
-            openDrawer(list);
+            Screens.openDrawerEntry(activity, list);
             Screens.clickRow(activity, 0);
             assertEquals(Arrays.asList(FIRST), Screens.rows(activity));
         }

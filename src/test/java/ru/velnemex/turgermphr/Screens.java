@@ -104,9 +104,15 @@ final class Screens {
         return ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu();
     }
 
-    /** Taps a drawer entry. */
+    /** Taps the drawer entry at position. */
     static void openDrawerItem(MrMainActivity activity, int position) {
         activity.onNavigationItemSelected(drawer(activity).getItem(position));
+        idle();
+    }
+
+    /** Taps the drawer entry with this id. */
+    static void openDrawerEntry(MrMainActivity activity, int id) {
+        activity.onNavigationItemSelected(drawer(activity).findItem(id));
         idle();
     }
 

@@ -80,8 +80,7 @@ public class SearchTest {
 
     @Test
     public void toolbarSearchReloadsTheOtherLists() {
-        activity.onNavigationItemSelected(Screens.drawer(activity).findItem(R.id.Note));
-        Screens.idle();
+        Screens.openDrawerEntry(activity, R.id.Note);
         type("kaffee");
         assertEquals("[" + KAFFEE + "]", Screens.rows(activity).toString());
     }

@@ -64,8 +64,7 @@ public class SectionsTest {
         Screens.openDrawerItem(activity, 7);
         assertEquals(13, Screens.rows(activity).size());
 
-        activity.onNavigationItemSelected(Screens.drawer(activity).findItem(R.id.Search));
-        Screens.idle();
+        Screens.openDrawerEntry(activity, R.id.Search);
         assertEquals(23, Screens.rows(activity).size());
     }
 

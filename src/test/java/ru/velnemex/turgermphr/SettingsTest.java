@@ -34,7 +34,7 @@ public class SettingsTest {
     }
 
     private Intent fromDrawer(int id) {
-        activity.onNavigationItemSelected(Screens.drawer(activity).findItem(id));
+        Screens.openDrawerEntry(activity, id);
         return started();
     }
 
