@@ -114,11 +114,14 @@ public class MrMainActivity extends AppCompatActivity
     /**
      * Plays the cue sound, speaks the text of FileDummyContent.ITEMS[first], then advances first.
      * When the cue sound completes, mListener releases that player and calls this again. The chain
-     * ends once first passes mcount - 1. mcount must not exceed FileDummyContent.ITEMS.size(), or
-     * get(first) throws. With mcount 0, nothing plays and the counters are simply reset.
+     * ends once first passes the last of the first mcount entries of the list, or of the list
+     * itself when a search left it shorter. With mcount 0, nothing plays and the counters are
+     * simply reset. The player it replaces is released first.
      */
     private void startNextFile() {
-        if (first<=(mcount-1)) {
+        int last = Math.min(mcount, FileDummyContent.ITEMS.size()) - 1;
+        if (first<=last) {
+            if (mp != null) mp.release();
             mp = MediaPlayer.create(this, R.raw.sound3);
             mp.start();
 
@@ -138,7 +141,7 @@ public class MrMainActivity extends AppCompatActivity
         }
         // This check runs even right after a successful step. For example, with mcount 29, playing
         // item 28 sets first to 29, which resets first to 0 and click to 0 in the same call.
-        if (first>(mcount-1)){
+        if (first>last){
             first=0;
             click = 0;
 
@@ -200,8 +203,8 @@ public class MrMainActivity extends AppCompatActivity
         });
 
 
-        // This player is only created here, not started. The play chain replaces it with a new
-        // player on each step.
+        // This player is only created here, not started. The play chain releases it and replaces
+        // it with a new player on each step.
         mp = MediaPlayer.create(MrMainActivity.this, R.raw.sound1);
 
         buttonPlay.setOnClickListener(new View.OnClickListener(){
@@ -210,7 +213,7 @@ public class MrMainActivity extends AppCompatActivity
             public void onClick(View v) {
 
 
-                if(mp==null){
+                if(mp!=null){
                     mp.setOnCompletionListener(mListener);
 
 
@@ -373,6 +376,7 @@ public class MrMainActivity extends AppCompatActivity
 
     @Override
     protected void onDestroy() {
+        t1.shutdown();
         super.onDestroy();
     }
 

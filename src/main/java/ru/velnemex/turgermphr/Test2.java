@@ -324,6 +324,12 @@ public class Test2 extends Activity implements TextToSpeech.OnInitListener {
 
 		checkBox.setOnClickListener(checkBoxListener);
 	}
+	@Override
+	protected void onDestroy() {
+		textToSpeech.shutdown();
+		super.onDestroy();
+	}
+
 	/**
 	 * A failure here is only logged, and later speak calls still go to the engine.
 	 */

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -16,6 +17,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -65,7 +68,8 @@ public class QuizTest {
 
     @Test
     public void cardQuizCountsOnceADrawAndScores() {
-        Test2 cards = Robolectric.buildActivity(Test2.class, fromTest1(R.id.button_test2)).setup().get();
+        ActivityController<Test2> screen = Robolectric.buildActivity(Test2.class, fromTest1(R.id.button_test2)).setup();
+        Test2 cards = screen.get();
         String shown = text(cards, R.id.textView1);
         int index = Arrays.asList(MyStaticString.vecher).indexOf(shown);
         assertTrue(shown, index >= 0);
@@ -94,6 +98,10 @@ public class QuizTest {
         Intent next = shadowOf(cards).getNextStartedActivity();
         assertEquals(Test3.class.getName(), next.getComponent().getClassName());
         assertEquals(8, next.getIntExtra("yourIntName", 0));
+
+        TextToSpeech speech = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        screen.destroy();
+        assertTrue(shadowOf(speech).isShutdown());
     }
 
     private static String resultAfter(Test2 cards, int... answers) {

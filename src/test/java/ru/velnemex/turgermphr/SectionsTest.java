@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.SearchManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -18,6 +19,9 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
+
+import ru.velnemex.mrData.dummy.FileDummyContent;
+import ru.velnemex.mrData.dummy.FolderDummyContent;
 
 @RunWith(RobolectricTestRunner.class)
 public class SectionsTest {
@@ -66,6 +70,8 @@ public class SectionsTest {
 
         Screens.openDrawerEntry(activity, R.id.Search);
         assertEquals(23, Screens.rows(activity).size());
+        assertEquals("Sayılar", FolderDummyContent.ITEMS.get(3).strRus);
+        assertEquals("Zahlen", FolderDummyContent.ITEMS.get(3).strIng);
     }
 
     @Test
@@ -105,6 +111,19 @@ public class SectionsTest {
 
         cueEnds(10000);
         assertEquals(TELEFON_GERMAN, spoken());
+    }
+
+    @Test
+    public void playAfterASearchEndsWithTheLastPhraseFound() {
+        Screens.openDrawerItem(activity, 7);
+        activity.onNewIntent(new Intent(Intent.ACTION_SEARCH).putExtra(SearchManager.QUERY, "telefon"));
+        Screens.idle();
+        assertEquals(7, Screens.rows(activity).size());
+
+        button(R.id.button_play).performClick();
+        cueEnds(10000);
+        assertEquals(7, spoken().size());
+        assertEquals(FileDummyContent.ITEMS.get(6).strIng, shadowOf(activity.t1).getLastSpokenText());
     }
 
     @Test
