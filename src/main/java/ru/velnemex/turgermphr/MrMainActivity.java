@@ -69,7 +69,7 @@ public class MrMainActivity extends AppCompatActivity
         MrItemFragment.OnListFragmentInteractionListener {
 
     private static final boolean MENU_TAPE_VICTOR = true;
-    TextToSpeech t1;
+    TextToSpeech textToSpeech;
     public int yourInt = 200;
     int result;
     int click = 0;
@@ -129,9 +129,9 @@ public class MrMainActivity extends AppCompatActivity
 
 
 
-            t1.setSpeechRate(MrUtility.speedTextToSpeech);
+            textToSpeech.setSpeechRate(MrUtility.speedTextToSpeech);
             String aString = mystr;
-            t1.speak(aString, TextToSpeech.QUEUE_FLUSH, null);
+            textToSpeech.speak(aString, TextToSpeech.QUEUE_FLUSH, null);
 
             first++;
 
@@ -335,11 +335,11 @@ public class MrMainActivity extends AppCompatActivity
 
         MrUtility.speedTextToSpeech = (float) 0.80;
         //установка начальных параметров TextToSpeech
-        t1=new TextToSpeech(this, new TextToSpeech.OnInitListener() {
+        textToSpeech=new TextToSpeech(this, new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {
                 if(status == TextToSpeech.SUCCESS){
-                    result = t1.setLanguage(Locale.GERMAN);
+                    result = textToSpeech.setLanguage(Locale.GERMAN);
                 }else{
                     Toast.makeText(getApplicationContext(), "Sonuç alınamadı.", Toast.LENGTH_SHORT).show();
                 }
@@ -376,7 +376,7 @@ public class MrMainActivity extends AppCompatActivity
 
     @Override
     protected void onDestroy() {
-        t1.shutdown();
+        textToSpeech.shutdown();
         super.onDestroy();
     }
 
@@ -787,8 +787,8 @@ public class MrMainActivity extends AppCompatActivity
             Toast.makeText(getApplicationContext(), "Sonuç alınamadı.", Toast.LENGTH_SHORT).show();
         }else {
             String aString = item.strIng;
-            t1.setSpeechRate(MrUtility.speedTextToSpeech);
-            t1.speak(aString, TextToSpeech.QUEUE_FLUSH, null);
+            textToSpeech.setSpeechRate(MrUtility.speedTextToSpeech);
+            textToSpeech.speak(aString, TextToSpeech.QUEUE_FLUSH, null);
         }
     }
 
@@ -817,8 +817,8 @@ public class MrMainActivity extends AppCompatActivity
             Toast.makeText(getApplicationContext(), "Sonuç alınamadı.", Toast.LENGTH_SHORT).show();
         }else {
             String aString = item.strIng;
-            t1.setSpeechRate(MrUtility.speedTextToSpeech);
-            t1.speak(aString, TextToSpeech.QUEUE_FLUSH, null);
+            textToSpeech.setSpeechRate(MrUtility.speedTextToSpeech);
+            textToSpeech.speak(aString, TextToSpeech.QUEUE_FLUSH, null);
         }
     }
 

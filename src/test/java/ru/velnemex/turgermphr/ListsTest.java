@@ -41,7 +41,7 @@ public class ListsTest {
         assertEquals(Arrays.asList("İyi Günler / Guten Tag\n[gutın ta:k]"), Screens.rows(activity));
         assertTrue(control(0, R.id.mrCheckBox1).isChecked());
         Screens.clickRow(activity, 0);
-        assertEquals("Guten Tag", shadowOf(activity.t1).getLastSpokenText());
+        assertEquals("Guten Tag", shadowOf(activity.textToSpeech).getLastSpokenText());
 
         control(0, R.id.mrCheckBox1).performClick();
         Screens.openDrawerEntry(activity, R.id.Favorite);

@@ -40,7 +40,7 @@ public class SectionsTest {
     }
 
     private List<String> spoken() {
-        return shadowOf(activity.t1).getSpokenTextList();
+        return shadowOf(activity.textToSpeech).getSpokenTextList();
     }
 
     private void cueEnds(long millis) {
@@ -91,7 +91,7 @@ public class SectionsTest {
         Screens.clickRow(activity, 0);
         Screens.clickRow(activity, 1);
 
-        assertEquals("Guten Morgen", shadowOf(activity.t1).getLastSpokenText());
+        assertEquals("Guten Morgen", shadowOf(activity.textToSpeech).getLastSpokenText());
     }
 
     @Test
@@ -107,7 +107,7 @@ public class SectionsTest {
         assertEquals(2, spoken().size());
 
         button(R.id.button_play).performClick();
-        assertEquals(TELEFON_GERMAN.get(2), shadowOf(activity.t1).getLastSpokenText());
+        assertEquals(TELEFON_GERMAN.get(2), shadowOf(activity.textToSpeech).getLastSpokenText());
 
         cueEnds(10000);
         assertEquals(TELEFON_GERMAN, spoken());
@@ -123,7 +123,7 @@ public class SectionsTest {
         button(R.id.button_play).performClick();
         cueEnds(10000);
         assertEquals(7, spoken().size());
-        assertEquals(FileDummyContent.ITEMS.get(6).strIng, shadowOf(activity.t1).getLastSpokenText());
+        assertEquals(FileDummyContent.ITEMS.get(6).strIng, shadowOf(activity.textToSpeech).getLastSpokenText());
     }
 
     @Test
