@@ -172,13 +172,13 @@ public class MrMainActivity extends AppCompatActivity
         mrDb = new VkDb(this);
         setContentView(R.layout.mr_main_activity_short);
 
-        final FloatingActionButton buttonRemove = (FloatingActionButton) findViewById(R.id.button_remove);
+        final FloatingActionButton buttonRemove = findViewById(R.id.button_remove);
         // Flips visibility relative to the layout's initial state instead of setting a fixed
         // value.
         buttonRemove.setVisibility(buttonRemove.getVisibility() == View.GONE
                 ? View.VISIBLE : View.GONE);
 
-        final FloatingActionButton buttonPlay = (FloatingActionButton) findViewById(R.id.button_play);
+        final FloatingActionButton buttonPlay = findViewById(R.id.button_play);
         buttonPlay.setVisibility(buttonPlay.getVisibility() == View.GONE
                 ? View.VISIBLE : View.GONE);
 
@@ -244,7 +244,7 @@ public class MrMainActivity extends AppCompatActivity
         });
 
 
-        FloatingActionButton buttonSearch = (FloatingActionButton) findViewById(R.id.action_enable);
+        FloatingActionButton buttonSearch = findViewById(R.id.action_enable);
 
         buttonSearch.setOnClickListener(new View.OnClickListener(){
 
@@ -260,10 +260,10 @@ public class MrMainActivity extends AppCompatActivity
 
         });
 
-        final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        final Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        final DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        final DrawerLayout drawer = findViewById(R.id.drawer_layout);
 
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar,
@@ -273,7 +273,7 @@ public class MrMainActivity extends AppCompatActivity
         drawer.setDrawerListener(toggle);
         toggle.syncState();
 
-        navigationView = (NavigationView) findViewById(R.id.nav_view);
+        navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
 
@@ -333,7 +333,7 @@ public class MrMainActivity extends AppCompatActivity
         setTitle(R.string.app_name);
         //Скорость речи TextToSpeech
 
-        MrUtility.speedTextToSpeech = (float) 0.80;
+        MrUtility.speedTextToSpeech = 0.80f;
         //установка начальных параметров TextToSpeech
         textToSpeech=new TextToSpeech(this, new TextToSpeech.OnInitListener() {
             @Override
@@ -399,7 +399,7 @@ public class MrMainActivity extends AppCompatActivity
 
 
 
-            final FloatingActionButton buttonRemove = (FloatingActionButton) findViewById(R.id.button_remove);
+            final FloatingActionButton buttonRemove = findViewById(R.id.button_remove);
 
             if (count==4){
                 buttonRemove.setVisibility(View.GONE);
@@ -433,7 +433,7 @@ public class MrMainActivity extends AppCompatActivity
         MenuItem searchItem = menu.findItem(R.id.search);
         mrSearchView = (SearchView) searchItem.getActionView();
         mrSearchView.setSearchableInfo(searchManager.getSearchableInfo(getComponentName()));
-        mrSearchSrcTextView = (SearchView.SearchAutoComplete) mrSearchView.findViewById(R.id.search_src_text);
+        mrSearchSrcTextView = mrSearchView.findViewById(R.id.search_src_text);
         mrSearchSrcTextView.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -594,7 +594,7 @@ public class MrMainActivity extends AppCompatActivity
             onListFragmentInteraction(FolderDummyContent.ITEMS.get(id));
         }
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
 
 
@@ -673,8 +673,8 @@ public class MrMainActivity extends AppCompatActivity
             fragment.setIdFolder(item);
 
 
-            final FloatingActionButton buttonRemove = (FloatingActionButton) findViewById(R.id.button_remove);
-            final FloatingActionButton buttonPlay = (FloatingActionButton) findViewById(R.id.button_play);
+            final FloatingActionButton buttonRemove = findViewById(R.id.button_remove);
+            final FloatingActionButton buttonPlay = findViewById(R.id.button_play);
 
             click=0;
         /*Начинает отматывать трек*/

@@ -26,11 +26,11 @@ public class SearchActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.search);
         mrDb = new VkDb(this);
-        RecyclerView list = (RecyclerView) findViewById(R.id.list);
+        RecyclerView list = findViewById(R.id.list);
         list.setLayoutManager(new LinearLayoutManager(this));
         adapter = new MrFileAdapter(FileDummyContent.ITEMS, null);
         list.setAdapter(adapter);
-        EditText text = (EditText) findViewById(R.id.search_text);
+        EditText text = findViewById(R.id.search_text);
         text.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

@@ -92,18 +92,18 @@ public class Test2 extends Activity implements TextToSpeech.OnInitListener {
 		// names empty, and nextInt(0) below then throws IllegalArgumentException.
 		final int score = i.getIntExtra("yourIntName", 0);
 
-		final ImageButton random=(ImageButton) findViewById(R.id.random);
-		final ImageButton next=(ImageButton) findViewById(R.id.next);
-		final  ImageButton back=(ImageButton) findViewById(R.id.back);
-		final TextView d=(TextView) findViewById(R.id.textView1);
-		final Button t=(Button) findViewById(R.id.sifat);
-		final TextView toplm=(TextView) findViewById(R.id.textView2);
-		final Button dogru=(Button) findViewById(R.id.dogru);
-		final Button result=(Button) findViewById(R.id.result);
-		final Button yanlis=(Button) findViewById(R.id.yanlis);
+		final ImageButton random=findViewById(R.id.random);
+		final ImageButton next=findViewById(R.id.next);
+		final  ImageButton back=findViewById(R.id.back);
+		final TextView d=findViewById(R.id.textView1);
+		final Button t=findViewById(R.id.sifat);
+		final TextView toplm=findViewById(R.id.textView2);
+		final Button dogru=findViewById(R.id.dogru);
+		final Button result=findViewById(R.id.result);
+		final Button yanlis=findViewById(R.id.yanlis);
 
 		textToSpeech = new TextToSpeech(this, this);
-		final CheckBox checkBox = (CheckBox) findViewById(R.id.checkBox1);
+		final CheckBox checkBox = findViewById(R.id.checkBox1);
 
 		// names and namesr are indexed with the same rNumber, so each pair must have equal length.
 		if (score == 1) {

@@ -146,21 +146,21 @@ MediaPlayer.OnCompletionListener gListener=new MediaPlayer.OnCompletionListener(
 			// A missing extra gives 0, which matches no category below.
 			int n = intent.getIntExtra("yourIntName", 0);
 			
-			 final Button button1 = (Button) findViewById(R.id.button1);
-	   		 final Button button2 = (Button) findViewById(R.id.button2);
-	   		 final Button button3 = (Button) findViewById(R.id.button3);
-	   		 final Button button4 = (Button) findViewById(R.id.button4);
-	   		 final Button button5 = (Button) findViewById(R.id.button5);
-	   		 final Button button6 = (Button) findViewById(R.id.button6);
-	   		 final Button button7 = (Button) findViewById(R.id.button7);
-	   		 final Button button8 = (Button) findViewById(R.id.button8);
-	   		 final ImageButton cancel = (ImageButton) findViewById(R.id.cancel);
+			 final Button button1 = findViewById(R.id.button1);
+	   		 final Button button2 = findViewById(R.id.button2);
+	   		 final Button button3 = findViewById(R.id.button3);
+	   		 final Button button4 = findViewById(R.id.button4);
+	   		 final Button button5 = findViewById(R.id.button5);
+	   		 final Button button6 = findViewById(R.id.button6);
+	   		 final Button button7 = findViewById(R.id.button7);
+	   		 final Button button8 = findViewById(R.id.button8);
+	   		 final ImageButton cancel = findViewById(R.id.cancel);
     		
-	   		 final TextView tekst=(TextView)this.findViewById(R.id.textView03);
-	   		 final TextView tekst1=(TextView)this.findViewById(R.id.textView01);
-	   		 final TextView tekst2=(TextView)this.findViewById(R.id.textView1);
-	   		 final TextView tekst3=(TextView)this.findViewById(R.id.textView2);
-	   		 final FloatingActionButton b0=(FloatingActionButton)this.findViewById(R.id.fab);
+	   		 final TextView tekst=this.findViewById(R.id.textView03);
+	   		 final TextView tekst1=this.findViewById(R.id.textView01);
+	   		 final TextView tekst2=this.findViewById(R.id.textView1);
+	   		 final TextView tekst3=this.findViewById(R.id.textView2);
+	   		 final FloatingActionButton b0=this.findViewById(R.id.fab);
 	   		 
    		 
 			
@@ -485,7 +485,7 @@ MediaPlayer.OnCompletionListener gListener=new MediaPlayer.OnCompletionListener(
 											// total was just incremented, so it is at least 1 and
 											// the division is defined. For example, 3 correct out
 											// of 4 gives 75.0, shown as "Doğru 3/4 (75.0 % )".
-											result = (float)verno / (float) total * 100;
+											result = verno / total * 100;
 											tekst3.setText("Doğru "
 															+ verno
 															+ "/"+ String.format("%.0f", total)
@@ -504,7 +504,7 @@ MediaPlayer.OnCompletionListener gListener=new MediaPlayer.OnCompletionListener(
 											// the success branch did not run on this tap.
 											tekst2.setText("Yanlış: Doğru cevap:\n" + namesr[rNumber]);
 											total++;
-											result = (float)verno / (float) total * 100;
+											result = verno / total * 100;
 											tekst3.setText("Doğru "+ verno+ "/"+ String.format("%.0f", total)
 															+ " ("
 															+ String.format("%.1f",result)+ " % )");
@@ -529,7 +529,7 @@ MediaPlayer.OnCompletionListener gListener=new MediaPlayer.OnCompletionListener(
 											if (flag == razmer) {
 												total++;
 												verno++;
-												result = (float)verno / (float) total * 100;
+												result = verno / total * 100;
 												tekst3.setText("Doğru "
 																+ verno
 																+ "/"+ String.format("%.0f", total)
@@ -544,7 +544,7 @@ MediaPlayer.OnCompletionListener gListener=new MediaPlayer.OnCompletionListener(
 
 											if (flag<razmer && indeks == razmer) {
 												total++;
-												result = (float)verno / (float) total * 100;
+												result = verno / total * 100;
 												tekst3.setText("Doğru "+ verno+ "/"+ String.format("%.0f", total)
 																+ " ("
 																+ String.format("%.1f", result)
@@ -571,7 +571,7 @@ MediaPlayer.OnCompletionListener gListener=new MediaPlayer.OnCompletionListener(
 											if (flag == razmer) {
 												total++;
 												verno++;
-												result = (float)verno / (float) total * 100;
+												result = verno / total * 100;
 												tekst3.setText("Doğru "
 																+ verno
 																+ "/"+ String.format("%.0f", total)
@@ -586,7 +586,7 @@ MediaPlayer.OnCompletionListener gListener=new MediaPlayer.OnCompletionListener(
 
 											if (flag<razmer && indeks == razmer) {
 												total++;
-												result = (float)verno / (float) total * 100;
+												result = verno / total * 100;
 												tekst3.setText("Doğru "+ verno+ "/"+ String.format("%.0f", total)
 																+ " ("
 																+ String.format("%.1f", result)
@@ -618,7 +618,7 @@ MediaPlayer.OnCompletionListener gListener=new MediaPlayer.OnCompletionListener(
 											tekst2.setText(komplmnts[rNumber]);
 											total++;
 											verno++;
-											result = (float)verno / (float) total * 100;
+											result = verno / total * 100;
 											tekst3.setText("Doğru "
 															+ verno
 															+ "/"+ String.format("%.0f", total)
@@ -629,7 +629,7 @@ MediaPlayer.OnCompletionListener gListener=new MediaPlayer.OnCompletionListener(
 										if (flag<razmer && indeks == razmer) {
 											tekst2.setText("Yanlış: Doğru cevap:\n" + namesr[rNumber]);
 											total++;
-											result = (float)verno / (float) total * 100;
+											result = verno / total * 100;
 											tekst3.setText("Doğru "+ verno+ "/"+ String.format("%.0f", total)
 															+ " ("
 															+ String.format("%.1f", result)
@@ -656,7 +656,7 @@ MediaPlayer.OnCompletionListener gListener=new MediaPlayer.OnCompletionListener(
 											tekst2.setText(komplmnts[rNumber]);
 											total++;
 											verno++;
-											result = (float)verno / (float) total * 100;
+											result = verno / total * 100;
 											tekst3.setText("Doğru "
 															+ verno
 															+ "/"+ String.format("%.0f", total)
@@ -667,7 +667,7 @@ MediaPlayer.OnCompletionListener gListener=new MediaPlayer.OnCompletionListener(
 										if (flag<razmer && indeks == razmer) {
 											tekst2.setText("Yanlış: Doğru cevap:\n" + namesr[rNumber]);
 											total++;
-											result = (float) verno / (float) total * 100;
+											result = verno / total * 100;
 											tekst3.setText("Doğru "+ verno+ "/"+ String.format("%.0f", total)
 															+ " ("
 															+ String.format("%.1f", result)
@@ -694,7 +694,7 @@ MediaPlayer.OnCompletionListener gListener=new MediaPlayer.OnCompletionListener(
 											tekst2.setText(komplmnts[rNumber]);
 											total++;
 											verno++;
-											result = (float)verno / (float) total * 100;
+											result = verno / total * 100;
 											tekst3.setText("Doğru "
 															+ verno
 															+ "/"+ String.format("%.0f", total)
@@ -705,7 +705,7 @@ MediaPlayer.OnCompletionListener gListener=new MediaPlayer.OnCompletionListener(
 										if (flag<razmer && indeks == razmer) {
 											tekst2.setText("Yanlış: Doğru cevap:\n" + namesr[rNumber]);
 											total++;
-											result = (float)verno / (float) total * 100;
+											result = verno / total * 100;
 											tekst3.setText("Doğru "+ verno+ "/"+ String.format("%.0f", total)
 															+ " ("
 															+ String.format("%.1f", result)
@@ -735,7 +735,7 @@ MediaPlayer.OnCompletionListener gListener=new MediaPlayer.OnCompletionListener(
 												tekst2.setText(komplmnts[rNumber]);
 												total++;
 												verno++;
-												result = (float)verno / (float) total * 100;
+												result = verno / total * 100;
 												tekst3.setText("Doğru "
 																+ verno
 																+ "/"+ String.format("%.0f", total)
@@ -746,7 +746,7 @@ MediaPlayer.OnCompletionListener gListener=new MediaPlayer.OnCompletionListener(
 											if (flag<razmer && indeks == razmer) {
 												tekst2.setText("Yanlış: Doğru cevap:\n" + namesr[rNumber]);
 												total++;
-												result =  (float)verno / (float) total * 100;
+												result =  verno / total * 100;
 												tekst3.setText("Doğru "+ verno+ "/"+ String.format("%.0f", total)
 																+ " ("
 																+ String.format("%.1f", result)
@@ -775,7 +775,7 @@ MediaPlayer.OnCompletionListener gListener=new MediaPlayer.OnCompletionListener(
 											tekst2.setText(komplmnts[rNumber]);
 											total++;
 											verno++;
-											result = (float)verno / (float) total * 100;
+											result = verno / total * 100;
 											tekst3.setText("Doğru "
 															+ verno
 															+ "/"+ String.format("%.0f", total)
@@ -786,7 +786,7 @@ MediaPlayer.OnCompletionListener gListener=new MediaPlayer.OnCompletionListener(
 										if (flag<razmer && indeks == razmer) {
 											tekst2.setText("Yanlış: Doğru cevap:\n" + namesr[rNumber]);
 											total++;
-											result =  (float)verno / (float) total * 100;
+											result =  verno / total * 100;
 											tekst3.setText("Doğru "+ verno+ "/"+ String.format("%.0f", total)
 															+ " ("
 															+ String.format("%.1f", result)

@@ -95,13 +95,13 @@ public class MrAppAdapter extends RecyclerView.Adapter<MrAppAdapter.ViewHolder> 
         public ViewHolder(View view) {
             super(view);
             mView = view;
-            mIdView = (TextView) view.findViewById(R.id.id);
-            mContentView = (TextView) view.findViewById(R.id.content);
-            mTextView1 = (TextView) view.findViewById(R.id.mrTextView1);
-            mTextView2 = (TextView) view.findViewById(R.id.mrTextView2);
-            mTextView3 = (TextView) view.findViewById(R.id.mrTextView3);
-            mSwitch1 = (Switch) view.findViewById(R.id.mrSwitch1);
-            mSwitch2 = (Switch) view.findViewById(R.id.mrSwitch2);
+            mIdView = view.findViewById(R.id.id);
+            mContentView = view.findViewById(R.id.content);
+            mTextView1 = view.findViewById(R.id.mrTextView1);
+            mTextView2 = view.findViewById(R.id.mrTextView2);
+            mTextView3 = view.findViewById(R.id.mrTextView3);
+            mSwitch1 = view.findViewById(R.id.mrSwitch1);
+            mSwitch2 = view.findViewById(R.id.mrSwitch2);
             mSwitch1.setOnCheckedChangeListener(onCheckedChangeListener());
             mSwitch2.setOnCheckedChangeListener(onCheckedChangeListener());
             // onClickListener is a field initializer, which runs before this constructor body, so

@@ -83,9 +83,9 @@ public class MrBookmarkAdapter extends RecyclerView.Adapter<MrBookmarkAdapter.Vi
         public ViewHolder(View view) {
             super(view);
             mView = view;
-            mTextView1 = (TextView) view.findViewById(R.id.mrTextView1);
-            mSwitch1 = (Switch) view.findViewById(R.id.mrSwitch1);
-            mSwitch2 = (Switch) view.findViewById(R.id.mrSwitch2);
+            mTextView1 = view.findViewById(R.id.mrTextView1);
+            mSwitch1 = view.findViewById(R.id.mrSwitch1);
+            mSwitch2 = view.findViewById(R.id.mrSwitch2);
             mSwitch1.setOnCheckedChangeListener(onCheckedChangeListener());
             mSwitch2.setOnCheckedChangeListener(onCheckedChangeListener());
             // The field initializer for onClickListener has already run at this point, so the

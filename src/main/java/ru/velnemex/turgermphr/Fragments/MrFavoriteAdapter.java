@@ -78,9 +78,9 @@ public class MrFavoriteAdapter extends RecyclerView.Adapter<MrFavoriteAdapter.Vi
         public ViewHolder(View view) {
             super(view);
             mView = view;
-            mTextView1 = (TextView) view.findViewById(R.id.mrTextView1);
-            mTextView2 = (TextView) view.findViewById(R.id.mrTextView2);
-            mCheckBox1 = (CheckBox) view.findViewById(R.id.mrCheckBox1);
+            mTextView1 = view.findViewById(R.id.mrTextView1);
+            mTextView2 = view.findViewById(R.id.mrTextView2);
+            mCheckBox1 = view.findViewById(R.id.mrCheckBox1);
             mCheckBox1.setOnCheckedChangeListener(onCheckedChangeListener());
             mView.setOnClickListener(onClickListener);
         }

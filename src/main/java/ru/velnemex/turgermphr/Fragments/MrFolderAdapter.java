@@ -60,7 +60,7 @@ public class MrFolderAdapter extends RecyclerView.Adapter<MrFolderAdapter.ViewHo
         public ViewHolder(View view) {
             super(view);
             mView = view;
-            mTextView1 = (TextView) view.findViewById(R.id.mrTextView1);
+            mTextView1 = view.findViewById(R.id.mrTextView1);
         }
     }
 }

@@ -68,9 +68,9 @@ public class MrHistoryAdapter extends RecyclerView.Adapter<MrHistoryAdapter.View
         public ViewHolder(View view) {
             super(view);
             mView = view;
-            mTextView1 = (TextView) view.findViewById(R.id.mrTextView1);
-            mSwitch1 = (Switch) view.findViewById(R.id.mrSwitch1);
-            mSwitch2 = (Switch) view.findViewById(R.id.mrSwitch2);
+            mTextView1 = view.findViewById(R.id.mrTextView1);
+            mSwitch1 = view.findViewById(R.id.mrSwitch1);
+            mSwitch2 = view.findViewById(R.id.mrSwitch2);
             CompoundButton.OnCheckedChangeListener saver = new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {

@@ -66,9 +66,9 @@ public abstract class MrPhraseAdapter<T> extends RecyclerView.Adapter<MrPhraseAd
         public ViewHolder(View view) {
             super(view);
             mView = view;
-            mTextView1 = (TextView) view.findViewById(R.id.mrTextView1);
-            mTextView2 = (TextView) view.findViewById(R.id.mrTextView2);
-            mTextView3 = (TextView) view.findViewById(R.id.mrTextView3);
+            mTextView1 = view.findViewById(R.id.mrTextView1);
+            mTextView2 = view.findViewById(R.id.mrTextView2);
+            mTextView3 = view.findViewById(R.id.mrTextView3);
         }
     }
 }
