@@ -130,8 +130,7 @@ public class MrMainActivity extends AppCompatActivity
 
 
             textToSpeech.setSpeechRate(MrUtility.speedTextToSpeech);
-            String aString = mystr;
-            textToSpeech.speak(aString, TextToSpeech.QUEUE_FLUSH, null);
+            textToSpeech.speak(mystr, TextToSpeech.QUEUE_FLUSH, null);
 
             first++;
 
@@ -535,7 +534,7 @@ public class MrMainActivity extends AppCompatActivity
 
             if (query != null) {
                 if (query.length() != 0) {
-                    mrSearchString = query.toString();
+                    mrSearchString = query;
                 } else {
                     mrSearchString = null;
                 }
@@ -781,14 +780,12 @@ public class MrMainActivity extends AppCompatActivity
 
 
         //Text To Speech
-        int result1=result;
         // Speaks only when the German voice did not report missing data or lack of support.
-        if (result1==TextToSpeech.LANG_MISSING_DATA || result1==TextToSpeech.LANG_NOT_SUPPORTED) {
+        if (result==TextToSpeech.LANG_MISSING_DATA || result==TextToSpeech.LANG_NOT_SUPPORTED) {
             Toast.makeText(getApplicationContext(), "Sonuç alınamadı.", Toast.LENGTH_SHORT).show();
         }else {
-            String aString = item.strIng;
             textToSpeech.setSpeechRate(MrUtility.speedTextToSpeech);
-            textToSpeech.speak(aString, TextToSpeech.QUEUE_FLUSH, null);
+            textToSpeech.speak(item.strIng, TextToSpeech.QUEUE_FLUSH, null);
         }
     }
 
@@ -811,14 +808,12 @@ public class MrMainActivity extends AppCompatActivity
         /*Показываем баннер*/
         showInterstitial();
         //Text To Speech
-        int result1=result;
         // Speaks only when the German voice did not report missing data or lack of support.
-        if (result1==TextToSpeech.LANG_MISSING_DATA || result1==TextToSpeech.LANG_NOT_SUPPORTED) {
+        if (result==TextToSpeech.LANG_MISSING_DATA || result==TextToSpeech.LANG_NOT_SUPPORTED) {
             Toast.makeText(getApplicationContext(), "Sonuç alınamadı.", Toast.LENGTH_SHORT).show();
         }else {
-            String aString = item.strIng;
             textToSpeech.setSpeechRate(MrUtility.speedTextToSpeech);
-            textToSpeech.speak(aString, TextToSpeech.QUEUE_FLUSH, null);
+            textToSpeech.speak(item.strIng, TextToSpeech.QUEUE_FLUSH, null);
         }
     }
 

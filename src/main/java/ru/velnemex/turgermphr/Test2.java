@@ -291,8 +291,7 @@ public class Test2 extends Activity implements TextToSpeech.OnInitListener {
 					rNumber = rNumber + 1;
 					t.setText("Cevap");
 					textToSpeech.setSpeechRate(0.8f);
-					String text = names[rNumber - 1];
-					textToSpeech.speak(text, TextToSpeech.QUEUE_ADD, null);
+					textToSpeech.speak(names[rNumber - 1], TextToSpeech.QUEUE_ADD, null);
 				} else if (!checkBox.isChecked()) { // checkBox is not checked
 					d.setText((namesr[rNumber]));
 					rNumber = rNumber + 1;
@@ -308,14 +307,12 @@ public class Test2 extends Activity implements TextToSpeech.OnInitListener {
 				if (checkBox.isChecked()) { // checkBox is checked
 					t.setText(namesr[rNumber - 1]);
 					textToSpeech.setSpeechRate(0.8f);
-					String text = names[rNumber - 1];
-					textToSpeech.speak(text, TextToSpeech.QUEUE_ADD, null);
+					textToSpeech.speak(names[rNumber - 1], TextToSpeech.QUEUE_ADD, null);
 
 				} else if (!checkBox.isChecked()) { // checkBox is not checked
 					t.setText(names[rNumber - 1]);
 					textToSpeech.setSpeechRate(0.8f);
-					String text = names[rNumber - 1];
-					textToSpeech.speak(text, TextToSpeech.QUEUE_ADD, null);
+					textToSpeech.speak(names[rNumber - 1], TextToSpeech.QUEUE_ADD, null);
 
 				}
 

@@ -445,7 +445,7 @@ MediaPlayer.OnCompletionListener gListener=new MediaPlayer.OnCompletionListener(
 								// Shows the prompt from names at the same index as the namesr
 								// phrase being rebuilt. The two arrays of each category must stay
 								// aligned by index.
-								tekst.setText("" + names[rNumber]);
+								tekst.setText(names[rNumber]);
 					
 								// Each press of the play button registers new listeners, replacing
 								// the previous ones. The taps therefore always read this round's

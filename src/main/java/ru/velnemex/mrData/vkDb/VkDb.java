@@ -56,7 +56,7 @@ public class VkDb {
                         VkTablesContract.PhraseBook.COLUMN_FAVORITE,
                         VkTablesContract.PhraseBook.COLUMN_SHOWN},
                 VkTablesContract.PhraseBook._ID + "=? ",
-                new String[]{"" + itemId.toString()},
+                new String[]{itemId.toString()},
                 null,
                 null,
                 null);
