@@ -68,7 +68,6 @@ public class MrMainActivity extends AppCompatActivity
         MrNotesFragment.OnListFragmentInteractionListener,
         MrItemFragment.OnListFragmentInteractionListener {
 
-    private static final boolean MENU_TAPE_VICTOR = true;
     TextToSpeech textToSpeech;
     public int yourInt = 200;
     int result;
