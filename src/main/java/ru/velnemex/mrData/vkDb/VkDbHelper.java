@@ -46,8 +46,8 @@ class VkDbHelper extends SQLiteOpenHelper {
     }
 
     private void createDb(SQLiteDatabase db) {
-        db.execSQL(VkTablesContract.PhraseBook.SQL_CREATE_GUESTS_TABLE);
-        db.execSQL(VkTablesContract.Selection.SQL_CREATE_GUESTS_TABLE);
+        db.execSQL(VkTablesContract.PhraseBook.SQL_CREATE_TABLE);
+        db.execSQL(VkTablesContract.Selection.SQL_CREATE_TABLE);
         initDb(db);
     }
     /**

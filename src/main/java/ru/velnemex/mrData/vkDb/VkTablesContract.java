@@ -29,7 +29,7 @@ class VkTablesContract {
         static final String COLUMN_FAVORITE = "favorite";
         static final String COLUMN_SHOWN = "shown";
 
-        static final String SQL_CREATE_GUESTS_TABLE =
+        static final String SQL_CREATE_TABLE =
                 "CREATE TABLE "
                         + TABLE_NAME + " ( "
                         + _ID + " INTEGER PRIMARY KEY AUTOINCREMENT, "
@@ -80,7 +80,7 @@ class VkTablesContract {
         static final String COLUMN_FAVORITE = "favorite";
         static final String COLUMN_SHOWN = "shown";
 
-        static final String SQL_CREATE_GUESTS_TABLE =
+        static final String SQL_CREATE_TABLE =
                 "CREATE TABLE "
                         + TABLE_NAME + " ( "
                         + _ID + " INTEGER PRIMARY KEY AUTOINCREMENT, "
