@@ -90,13 +90,13 @@ public class Test2 extends Activity implements TextToSpeech.OnInitListener {
 		Intent i = getIntent();
 		// Selects the phrase set. Only the values 1 to 12 load arrays; any other value leaves
 		// names empty, and nextInt(0) below then throws IllegalArgumentException.
-		final int score = i.getIntExtra("yourIntName", 0);
+		final int section = i.getIntExtra("yourIntName", 0);
 
 		final ImageButton random=findViewById(R.id.random);
 		final ImageButton next=findViewById(R.id.next);
 		final  ImageButton back=findViewById(R.id.back);
-		final TextView d=findViewById(R.id.textView1);
-		final Button t=findViewById(R.id.sifat);
+		final TextView phraseText=findViewById(R.id.textView1);
+		final Button answerButton=findViewById(R.id.sifat);
 		final TextView toplm=findViewById(R.id.textView2);
 		final Button dogru=findViewById(R.id.dogru);
 		final Button result=findViewById(R.id.result);
@@ -106,74 +106,74 @@ public class Test2 extends Activity implements TextToSpeech.OnInitListener {
 		final CheckBox checkBox = findViewById(R.id.checkBox1);
 
 		// names and namesr are indexed with the same rNumber, so each pair must have equal length.
-		if (score == 1) {
+		if (section == 1) {
 			names = deneme1;
 			namesr = deneme2;
 		}
-		if (score == 2) {
+		if (section == 2) {
 			names = dostpfr;
 			namesr = dostpm;
 		}
-		if (score == 3) {
+		if (section == 3) {
 			names = putfr;
 			namesr = put;
 		}
-		if (score == 4) {
+		if (section == 4) {
 			names = gorodfr;
 			namesr = gorod;
 		}
-		if (score == 5) {
+		if (section == 5) {
 			names = magazinfr;
 			namesr = magazin;
 		}
-		if (score == 6) {
+		if (section == 6) {
 			names = otelfr;
 			namesr = otel;
 		}
-		if (score == 7) {
+		if (section == 7) {
 			names = cafefr;
 			namesr = cafe;
 		}
-		if (score == 8) {
+		if (section == 8) {
 			names = vecherfr;
 			namesr = vecher;
 		}
-		if (score == 9) {
+		if (section == 9) {
 			names = aerofr;
 			namesr = aero;
 		}
-		if (score == 10) {
+		if (section == 10) {
 			names = otezdfr;
 			namesr = otezd;
 		}
-		if (score == 11) {
+		if (section == 11) {
 			names = numgr;
 			namesr = num;
 		}
-		if (score == 12) {
+		if (section == 12) {
 			names = turizmgr;
 			namesr = turizm;
 		}
 
 
-		d.setMovementMethod(new ScrollingMovementMethod());
+		phraseText.setMovementMethod(new ScrollingMovementMethod());
 
 		Random numgen = new Random();
 		razmer = names.length;
 		dogru.getBackground().setAlpha(5);
 		result.getBackground().setAlpha(5);
 		yanlis.getBackground().setAlpha(5);
-		t.getBackground().setAlpha(35);
+		answerButton.getBackground().setAlpha(35);
 		next.getBackground().setAlpha(5);
 		random.getBackground().setAlpha(5);
 		back.setVisibility(View.GONE);
 		// The first phrase is drawn from namesr without checking the checkbox. This matches the
 		// unchecked "de" label set below.
 		rNumber = numgen.nextInt(razmer);
-		d.setGravity(Gravity.CENTER_HORIZONTAL
+		phraseText.setGravity(Gravity.CENTER_HORIZONTAL
 				| Gravity.CENTER_VERTICAL);
 		System.out.println(namesr.length) ;
-		d.setText((namesr[rNumber]));
+		phraseText.setText((namesr[rNumber]));
 		rNumber=rNumber+1;
 		checkBox.setText("de");
 
@@ -196,7 +196,7 @@ public class Test2 extends Activity implements TextToSpeech.OnInitListener {
 
 
 				Intent i = new Intent(Test2.this, Test3.class);
-				i.putExtra("yourIntName", score);
+				i.putExtra("yourIntName", section);
 				startActivity(i);
 
 			}
@@ -248,29 +248,29 @@ public class Test2 extends Activity implements TextToSpeech.OnInitListener {
 				// and the text stays unchanged.
 				otvet = (vern / toplam) * 100;
 				if (otvet < 20) {
-					d.setText("Doğru: " + vern + "\n" + "Yanlış: " + nevrn
+					phraseText.setText("Doğru: " + vern + "\n" + "Yanlış: " + nevrn
 							+ "\n" + "Sonuç: " + String.format("%.1f", otvet)
 							+ "% doğru" + "\n" + "Kötü");
 				}
 				// The ranges overlap. At exactly 40, 60 or 85 two branches match and the later
 				// setText wins, so 40 shows "Orta".
 				if (otvet >= 20 && otvet <= 40) {
-					d.setText("Doğru: " + vern + "\n" + "Yanlış: " + nevrn
+					phraseText.setText("Doğru: " + vern + "\n" + "Yanlış: " + nevrn
 							+ "\n" + "Sonuç: " + String.format("%.1f", otvet)
 							+ "% doğru" + "\n" + "Zayıf");
 				}
 				if (otvet >= 40 && otvet <= 60) {
-					d.setText("Doğru: " + vern + "\n" + "Yanlış: " + nevrn
+					phraseText.setText("Doğru: " + vern + "\n" + "Yanlış: " + nevrn
 							+ "\n" + "Sonuç: " + String.format("%.1f", otvet)
 							+ "% doğru" + "\n" + "Orta");
 				}
 				if (otvet >= 60 && otvet <= 85) {
-					d.setText("Doğru: " + vern + "\n" + "Yanlış: " + nevrn
+					phraseText.setText("Doğru: " + vern + "\n" + "Yanlış: " + nevrn
 							+ "\n" + "Sonuç: " + String.format("%.1f", otvet)
 							+ "% doğru" + "\n" + "İyi");
 				}
 				if (otvet >= 85 && otvet <= 100) {
-					d.setText("Doğru: " + vern + "\n" + "Yanlış: " + nevrn
+					phraseText.setText("Doğru: " + vern + "\n" + "Yanlış: " + nevrn
 							+ "\n" + "Sonuç: " + String.format("%.1f", otvet)
 							+ "% doğru" + "\n" + "Çok İyi");
 				}
@@ -279,38 +279,38 @@ public class Test2 extends Activity implements TextToSpeech.OnInitListener {
 
 
 		// In checked mode the names entry is shown and spoken; in unchecked mode the namesr entry
-		// is shown silently. Both modes reset t to "Cevap", so the answer stays hidden until t is
-		// pressed.
+		// is shown silently. Both modes reset answerButton to "Cevap", so the answer stays hidden
+		// until answerButton is pressed.
 		random.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Random numgen = new Random();
 				rNumber = numgen.nextInt(razmer);
 				flag = 0;
 				if (checkBox.isChecked()) { // checkBox is checked
-					d.setText((names[rNumber]));
+					phraseText.setText((names[rNumber]));
 					rNumber = rNumber + 1;
-					t.setText("Cevap");
+					answerButton.setText("Cevap");
 					textToSpeech.setSpeechRate(0.8f);
 					textToSpeech.speak(names[rNumber - 1], TextToSpeech.QUEUE_ADD, null);
 				} else if (!checkBox.isChecked()) { // checkBox is not checked
-					d.setText((namesr[rNumber]));
+					phraseText.setText((namesr[rNumber]));
 					rNumber = rNumber + 1;
-					t.setText("Cevap");
+					answerButton.setText("Cevap");
 				}
 			}
 		});
 
-		// t reveals the array opposite to the one random showed, but it always speaks the names
-		// entry, using the German locale set in onInit.
-		t.setOnClickListener(new View.OnClickListener() {
+		// answerButton reveals the array opposite to the one random showed, but it always speaks the
+		// names entry, using the German locale set in onInit.
+		answerButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				if (checkBox.isChecked()) { // checkBox is checked
-					t.setText(namesr[rNumber - 1]);
+					answerButton.setText(namesr[rNumber - 1]);
 					textToSpeech.setSpeechRate(0.8f);
 					textToSpeech.speak(names[rNumber - 1], TextToSpeech.QUEUE_ADD, null);
 
 				} else if (!checkBox.isChecked()) { // checkBox is not checked
-					t.setText(names[rNumber - 1]);
+					answerButton.setText(names[rNumber - 1]);
 					textToSpeech.setSpeechRate(0.8f);
 					textToSpeech.speak(names[rNumber - 1], TextToSpeech.QUEUE_ADD, null);
 
