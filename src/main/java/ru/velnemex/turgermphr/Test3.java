@@ -156,11 +156,11 @@ MediaPlayer.OnCompletionListener gListener=new MediaPlayer.OnCompletionListener(
 	   		 final Button button8 = findViewById(R.id.button8);
 	   		 final ImageButton cancel = findViewById(R.id.cancel);
     		
-	   		 final TextView tekst=this.findViewById(R.id.textView03);
-	   		 final TextView tekst1=this.findViewById(R.id.textView01);
-	   		 final TextView tekst2=this.findViewById(R.id.textView1);
-	   		 final TextView tekst3=this.findViewById(R.id.textView2);
-	   		 final FloatingActionButton b0=this.findViewById(R.id.fab);
+	   		 final TextView phraseText=this.findViewById(R.id.textView03);
+	   		 final TextView answerText=this.findViewById(R.id.textView01);
+	   		 final TextView messageText=this.findViewById(R.id.textView1);
+	   		 final TextView scoreText=this.findViewById(R.id.textView2);
+	   		 final FloatingActionButton playButton=this.findViewById(R.id.fab);
 	   		 
    		 
 			
@@ -224,9 +224,9 @@ MediaPlayer.OnCompletionListener gListener=new MediaPlayer.OnCompletionListener(
 			}
 
 			 // Placeholder prompt until the play button starts the first round.
-			 tekst2.setGravity(Gravity.CENTER_HORIZONTAL|Gravity.CENTER_VERTICAL);
-			 tekst2.setText("Başlatmak için Oyna-Butonuna basınız!");
-			 tekst.setText("" );
+			 messageText.setGravity(Gravity.CENTER_HORIZONTAL|Gravity.CENTER_VERTICAL);
+			 messageText.setText("Başlatmak için Oyna-Butonuna basınız!");
+			 phraseText.setText("" );
 			 
              // Drawable alpha runs from 0 to 255, so 5 leaves the word button backgrounds nearly
              // transparent. Cancel gets 25, which is slightly more visible.
@@ -242,7 +242,7 @@ MediaPlayer.OnCompletionListener gListener=new MediaPlayer.OnCompletionListener(
              
 	    // Starts a new round. Pressing it mid-round drops the current round without adding it to
 	    // total, because indeks and flag are reset here and total is not touched.
-	    b0.setOnClickListener(new View.OnClickListener() {
+	    playButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -257,8 +257,8 @@ MediaPlayer.OnCompletionListener gListener=new MediaPlayer.OnCompletionListener(
 						button6.setEnabled(true);
 						button7.setEnabled(true);
 						button8.setEnabled(true);
-						tekst1.setText("Cevabınız: ");
-						tekst2.setText(" ");
+						answerText.setText("Cevabınız: ");
+						messageText.setText(" ");
 						flag = 0;
 						indeks = 0;
 						g=0;
@@ -445,7 +445,7 @@ MediaPlayer.OnCompletionListener gListener=new MediaPlayer.OnCompletionListener(
 								// Shows the prompt from names at the same index as the namesr
 								// phrase being rebuilt. The two arrays of each category must stay
 								// aligned by index.
-								tekst.setText(names[rNumber]);
+								phraseText.setText(names[rNumber]);
 					
 								// Each press of the play button registers new listeners, replacing
 								// the previous ones. The taps therefore always read this round's
@@ -454,7 +454,7 @@ MediaPlayer.OnCompletionListener gListener=new MediaPlayer.OnCompletionListener(
 									public void onClick(View v) {
 
 										indeks++;
-										tekst1.append(" " + Names2[temp[0]]);
+										answerText.append(" " + Names2[temp[0]]);
 										button1.setEnabled(false);
 										button1.setVisibility(Button.INVISIBLE);
 										// Compares the tapped word with the word expected at the
@@ -478,15 +478,15 @@ MediaPlayer.OnCompletionListener gListener=new MediaPlayer.OnCompletionListener(
 											// nextInt.
 											nrazmer = komplmnts.length;
 											rNumber = new Random().nextInt(nrazmer);
-											tekst2.setGravity(Gravity.CENTER_HORIZONTAL|Gravity.CENTER_VERTICAL);
-											tekst2.setText(komplmnts[rNumber]);
+											messageText.setGravity(Gravity.CENTER_HORIZONTAL|Gravity.CENTER_VERTICAL);
+											messageText.setText(komplmnts[rNumber]);
 											total++;
 											verno++;
 											// total was just incremented, so it is at least 1 and
 											// the division is defined. For example, 3 correct out
 											// of 4 gives 75.0, shown as "Doğru 3/4 (75.0 % )".
 											result = verno / total * 100;
-											tekst3.setText("Doğru "
+											scoreText.setText("Doğru "
 															+ verno
 															+ "/"+ String.format("%.0f", total)
 															+ " ("
@@ -502,10 +502,10 @@ MediaPlayer.OnCompletionListener gListener=new MediaPlayer.OnCompletionListener(
 										if (flag<razmer && indeks == razmer) {
 											// rNumber still holds the phrase index here, because
 											// the success branch did not run on this tap.
-											tekst2.setText("Yanlış: Doğru cevap:\n" + namesr[rNumber]);
+											messageText.setText("Yanlış: Doğru cevap:\n" + namesr[rNumber]);
 											total++;
 											result = verno / total * 100;
-											tekst3.setText("Doğru "+ verno+ "/"+ String.format("%.0f", total)
+											scoreText.setText("Doğru "+ verno+ "/"+ String.format("%.0f", total)
 															+ " ("
 															+ String.format("%.1f",result)+ " % )");
 										}
@@ -514,7 +514,7 @@ MediaPlayer.OnCompletionListener gListener=new MediaPlayer.OnCompletionListener(
 
 								button2.setOnClickListener(new OnClickListener() {
 									public void onClick(View v) {
-										tekst1.append(" " + Names2[temp[1]]);
+										answerText.append(" " + Names2[temp[1]]);
 										indeks++;
 										button2.setEnabled(false);
 										button2.setVisibility(Button.INVISIBLE);
@@ -530,7 +530,7 @@ MediaPlayer.OnCompletionListener gListener=new MediaPlayer.OnCompletionListener(
 												total++;
 												verno++;
 												result = verno / total * 100;
-												tekst3.setText("Doğru "
+												scoreText.setText("Doğru "
 																+ verno
 																+ "/"+ String.format("%.0f", total)
 																+ " ("
@@ -538,18 +538,18 @@ MediaPlayer.OnCompletionListener gListener=new MediaPlayer.OnCompletionListener(
 																+ " % )");
 												nrazmer = komplmnts.length;
 												rNumber = new Random().nextInt(nrazmer);
-												tekst2.setGravity(Gravity.CENTER_HORIZONTAL|Gravity.CENTER_VERTICAL);
-												tekst2.setText(komplmnts[rNumber]);
+												messageText.setGravity(Gravity.CENTER_HORIZONTAL|Gravity.CENTER_VERTICAL);
+												messageText.setText(komplmnts[rNumber]);
 											}
 
 											if (flag<razmer && indeks == razmer) {
 												total++;
 												result = verno / total * 100;
-												tekst3.setText("Doğru "+ verno+ "/"+ String.format("%.0f", total)
+												scoreText.setText("Doğru "+ verno+ "/"+ String.format("%.0f", total)
 																+ " ("
 																+ String.format("%.1f", result)
 																+ " % )");
-												tekst2.setText("Yanlış: Doğru cevap:\n" + namesr[rNumber]);
+												messageText.setText("Yanlış: Doğru cevap:\n" + namesr[rNumber]);
 											}
 										
 
@@ -560,7 +560,7 @@ MediaPlayer.OnCompletionListener gListener=new MediaPlayer.OnCompletionListener(
 									public void onClick(View v) {
 										indeks++;
 
-										tekst1.append(" " + Names2[temp[2]]);
+										answerText.append(" " + Names2[temp[2]]);
 										button3.setEnabled(false);
 										button3.setVisibility(Button.INVISIBLE);
 										
@@ -572,7 +572,7 @@ MediaPlayer.OnCompletionListener gListener=new MediaPlayer.OnCompletionListener(
 												total++;
 												verno++;
 												result = verno / total * 100;
-												tekst3.setText("Doğru "
+												scoreText.setText("Doğru "
 																+ verno
 																+ "/"+ String.format("%.0f", total)
 																+ " ("
@@ -580,18 +580,18 @@ MediaPlayer.OnCompletionListener gListener=new MediaPlayer.OnCompletionListener(
 																+ " % )");
 												nrazmer = komplmnts.length;
 												rNumber = new Random().nextInt(nrazmer);
-												tekst2.setGravity(Gravity.CENTER_HORIZONTAL|Gravity.CENTER_VERTICAL);
-												tekst2.setText(komplmnts[rNumber]);
+												messageText.setGravity(Gravity.CENTER_HORIZONTAL|Gravity.CENTER_VERTICAL);
+												messageText.setText(komplmnts[rNumber]);
 											}
 
 											if (flag<razmer && indeks == razmer) {
 												total++;
 												result = verno / total * 100;
-												tekst3.setText("Doğru "+ verno+ "/"+ String.format("%.0f", total)
+												scoreText.setText("Doğru "+ verno+ "/"+ String.format("%.0f", total)
 																+ " ("
 																+ String.format("%.1f", result)
 																+ " % )");
-												tekst2.setText("Yanlış: Doğru cevap:\n" + namesr[rNumber]);
+												messageText.setText("Yanlış: Doğru cevap:\n" + namesr[rNumber]);
 											}
 										
 
@@ -603,7 +603,7 @@ MediaPlayer.OnCompletionListener gListener=new MediaPlayer.OnCompletionListener(
 										indeks++;
 
 
-										tekst1.append(" " + Names2[temp[3]]);
+										answerText.append(" " + Names2[temp[3]]);
 										button4.setEnabled(false);
 										button4.setVisibility(Button.INVISIBLE);
 
@@ -614,12 +614,12 @@ MediaPlayer.OnCompletionListener gListener=new MediaPlayer.OnCompletionListener(
 										if (flag==razmer) {
 											nrazmer = komplmnts.length;
 											rNumber = new Random().nextInt(nrazmer);
-											tekst2.setGravity(Gravity.CENTER_HORIZONTAL|Gravity.CENTER_VERTICAL);
-											tekst2.setText(komplmnts[rNumber]);
+											messageText.setGravity(Gravity.CENTER_HORIZONTAL|Gravity.CENTER_VERTICAL);
+											messageText.setText(komplmnts[rNumber]);
 											total++;
 											verno++;
 											result = verno / total * 100;
-											tekst3.setText("Doğru "
+											scoreText.setText("Doğru "
 															+ verno
 															+ "/"+ String.format("%.0f", total)
 															+ " ("
@@ -627,10 +627,10 @@ MediaPlayer.OnCompletionListener gListener=new MediaPlayer.OnCompletionListener(
 															+ " % )");
 										}
 										if (flag<razmer && indeks == razmer) {
-											tekst2.setText("Yanlış: Doğru cevap:\n" + namesr[rNumber]);
+											messageText.setText("Yanlış: Doğru cevap:\n" + namesr[rNumber]);
 											total++;
 											result = verno / total * 100;
-											tekst3.setText("Doğru "+ verno+ "/"+ String.format("%.0f", total)
+											scoreText.setText("Doğru "+ verno+ "/"+ String.format("%.0f", total)
 															+ " ("
 															+ String.format("%.1f", result)
 															+ " % )");
@@ -642,7 +642,7 @@ MediaPlayer.OnCompletionListener gListener=new MediaPlayer.OnCompletionListener(
 									public void onClick(View v) {
 
 										indeks++;
-										tekst1.append(" " + Names2[temp[4]]);
+										answerText.append(" " + Names2[temp[4]]);
 										button5.setEnabled(false);
 										button5.setVisibility(Button.INVISIBLE);
 										if (Names2[temp[4]].equals(Names2[indeks - 1])) {
@@ -652,12 +652,12 @@ MediaPlayer.OnCompletionListener gListener=new MediaPlayer.OnCompletionListener(
 										if (flag == razmer) {
 											nrazmer = komplmnts.length;
 											rNumber = new Random().nextInt(nrazmer);
-											tekst2.setGravity(Gravity.CENTER_HORIZONTAL|Gravity.CENTER_VERTICAL);
-											tekst2.setText(komplmnts[rNumber]);
+											messageText.setGravity(Gravity.CENTER_HORIZONTAL|Gravity.CENTER_VERTICAL);
+											messageText.setText(komplmnts[rNumber]);
 											total++;
 											verno++;
 											result = verno / total * 100;
-											tekst3.setText("Doğru "
+											scoreText.setText("Doğru "
 															+ verno
 															+ "/"+ String.format("%.0f", total)
 															+ " ("
@@ -665,10 +665,10 @@ MediaPlayer.OnCompletionListener gListener=new MediaPlayer.OnCompletionListener(
 															+ " % )");
 										}
 										if (flag<razmer && indeks == razmer) {
-											tekst2.setText("Yanlış: Doğru cevap:\n" + namesr[rNumber]);
+											messageText.setText("Yanlış: Doğru cevap:\n" + namesr[rNumber]);
 											total++;
 											result = verno / total * 100;
-											tekst3.setText("Doğru "+ verno+ "/"+ String.format("%.0f", total)
+											scoreText.setText("Doğru "+ verno+ "/"+ String.format("%.0f", total)
 															+ " ("
 															+ String.format("%.1f", result)
 															+ " % )");
@@ -680,7 +680,7 @@ MediaPlayer.OnCompletionListener gListener=new MediaPlayer.OnCompletionListener(
 								button6.setOnClickListener(new OnClickListener() {
 									public void onClick(View v) {
 										indeks++;
-										tekst1.append(" " + Names2[temp[5]]);
+										answerText.append(" " + Names2[temp[5]]);
 										button6.setEnabled(false);
 										button6.setVisibility(Button.INVISIBLE);
 										if (Names2[temp[5]].equals(Names2[indeks - 1])) {
@@ -690,12 +690,12 @@ MediaPlayer.OnCompletionListener gListener=new MediaPlayer.OnCompletionListener(
 										if (flag == razmer) {
 											nrazmer = komplmnts.length;
 											rNumber = new Random().nextInt(nrazmer);
-											tekst2.setGravity(Gravity.CENTER_HORIZONTAL|Gravity.CENTER_VERTICAL);
-											tekst2.setText(komplmnts[rNumber]);
+											messageText.setGravity(Gravity.CENTER_HORIZONTAL|Gravity.CENTER_VERTICAL);
+											messageText.setText(komplmnts[rNumber]);
 											total++;
 											verno++;
 											result = verno / total * 100;
-											tekst3.setText("Doğru "
+											scoreText.setText("Doğru "
 															+ verno
 															+ "/"+ String.format("%.0f", total)
 															+ " ("
@@ -703,10 +703,10 @@ MediaPlayer.OnCompletionListener gListener=new MediaPlayer.OnCompletionListener(
 															+ " % )");
 										}
 										if (flag<razmer && indeks == razmer) {
-											tekst2.setText("Yanlış: Doğru cevap:\n" + namesr[rNumber]);
+											messageText.setText("Yanlış: Doğru cevap:\n" + namesr[rNumber]);
 											total++;
 											result = verno / total * 100;
-											tekst3.setText("Doğru "+ verno+ "/"+ String.format("%.0f", total)
+											scoreText.setText("Doğru "+ verno+ "/"+ String.format("%.0f", total)
 															+ " ("
 															+ String.format("%.1f", result)
 															+ " % )");
@@ -720,7 +720,7 @@ MediaPlayer.OnCompletionListener gListener=new MediaPlayer.OnCompletionListener(
 									public void onClick(View v) {
 
 										indeks++;
-										tekst1.append(" " + Names2[temp[6]]);
+										answerText.append(" " + Names2[temp[6]]);
 										button7.setEnabled(false);
 										button7.setVisibility(Button.INVISIBLE);
 										if (Names2[temp[6]].equals(Names2[indeks - 1])) {
@@ -731,12 +731,12 @@ MediaPlayer.OnCompletionListener gListener=new MediaPlayer.OnCompletionListener(
 											if (flag == razmer) {
 												nrazmer = komplmnts.length;
 												rNumber = new Random().nextInt(nrazmer);
-												tekst2.setGravity(Gravity.CENTER_HORIZONTAL|Gravity.CENTER_VERTICAL);
-												tekst2.setText(komplmnts[rNumber]);
+												messageText.setGravity(Gravity.CENTER_HORIZONTAL|Gravity.CENTER_VERTICAL);
+												messageText.setText(komplmnts[rNumber]);
 												total++;
 												verno++;
 												result = verno / total * 100;
-												tekst3.setText("Doğru "
+												scoreText.setText("Doğru "
 																+ verno
 																+ "/"+ String.format("%.0f", total)
 																+ " ("
@@ -744,10 +744,10 @@ MediaPlayer.OnCompletionListener gListener=new MediaPlayer.OnCompletionListener(
 																+ " % )");
 											}
 											if (flag<razmer && indeks == razmer) {
-												tekst2.setText("Yanlış: Doğru cevap:\n" + namesr[rNumber]);
+												messageText.setText("Yanlış: Doğru cevap:\n" + namesr[rNumber]);
 												total++;
 												result =  verno / total * 100;
-												tekst3.setText("Doğru "+ verno+ "/"+ String.format("%.0f", total)
+												scoreText.setText("Doğru "+ verno+ "/"+ String.format("%.0f", total)
 																+ " ("
 																+ String.format("%.1f", result)
 																+ " % )");
@@ -761,7 +761,7 @@ MediaPlayer.OnCompletionListener gListener=new MediaPlayer.OnCompletionListener(
 									public void onClick(View v) {
 										
 										indeks++;
-										tekst1.append(" " + Names2[temp[7]]);
+										answerText.append(" " + Names2[temp[7]]);
 										button8.setEnabled(false);
 										button8.setVisibility(Button.INVISIBLE);
 										if (Names2[temp[7]].equals(Names2[indeks - 1])) {
@@ -771,12 +771,12 @@ MediaPlayer.OnCompletionListener gListener=new MediaPlayer.OnCompletionListener(
 										if (flag == razmer) {
 											nrazmer = komplmnts.length;
 											rNumber = new Random().nextInt(nrazmer);
-											tekst2.setGravity(Gravity.CENTER_HORIZONTAL|Gravity.CENTER_VERTICAL);
-											tekst2.setText(komplmnts[rNumber]);
+											messageText.setGravity(Gravity.CENTER_HORIZONTAL|Gravity.CENTER_VERTICAL);
+											messageText.setText(komplmnts[rNumber]);
 											total++;
 											verno++;
 											result = verno / total * 100;
-											tekst3.setText("Doğru "
+											scoreText.setText("Doğru "
 															+ verno
 															+ "/"+ String.format("%.0f", total)
 															+ " ("
@@ -784,10 +784,10 @@ MediaPlayer.OnCompletionListener gListener=new MediaPlayer.OnCompletionListener(
 															+ " % )");
 										}
 										if (flag<razmer && indeks == razmer) {
-											tekst2.setText("Yanlış: Doğru cevap:\n" + namesr[rNumber]);
+											messageText.setText("Yanlış: Doğru cevap:\n" + namesr[rNumber]);
 											total++;
 											result =  verno / total * 100;
-											tekst3.setText("Doğru "+ verno+ "/"+ String.format("%.0f", total)
+											scoreText.setText("Doğru "+ verno+ "/"+ String.format("%.0f", total)
 															+ " ("
 															+ String.format("%.1f", result)
 															+ " % )");
@@ -803,8 +803,8 @@ MediaPlayer.OnCompletionListener gListener=new MediaPlayer.OnCompletionListener(
                                         // changes total or verno, so retrying a round costs
                                         // nothing.
                                         if (indeks < razmer) {
-											tekst1.setText("Cevabınız:");
-											tekst2.setText(" ");
+											answerText.setText("Cevabınız:");
+											messageText.setText(" ");
 											// Puts every word of the current phrase back on its
 											// original button using the same temp order. The
 											// shuffle is not redone, so the layout the user saw is
