@@ -31,41 +31,41 @@ public class Test2 extends Activity implements TextToSpeech.OnInitListener {
 	private TextToSpeech textToSpeech;
 
 
-	String[] deneme1 = MyStaticString.namesr1;
-	String[] deneme2 = MyStaticString.names1;
+	String[] greetingsDe = MyStaticString.greetingsDe;
+	String[] greetings = MyStaticString.greetings;
 
-	String[] dostpm = MyStaticString.dostprm;
-	String[] dostpfr = MyStaticString.dostprmfr;
+	String[] acquaintance = MyStaticString.acquaintance;
+	String[] acquaintanceDe = MyStaticString.acquaintanceDe;
 
-	String[] put = MyStaticString.put;
-	String[] putfr = MyStaticString.putfr;
+	String[] wishes = MyStaticString.wishes;
+	String[] wishesDe = MyStaticString.wishesDe;
 
-	String[] gorod = MyStaticString.gorod;
-	String[] gorodfr = MyStaticString.gorodfr;
+	String[] numbers = MyStaticString.numbers;
+	String[] numbersDe = MyStaticString.numbersDe;
 
-	String[] magazin = MyStaticString.magazin;
-	String[] magazinfr = MyStaticString.magazinfr;
+	String[] colors = MyStaticString.colors;
+	String[] colorsDe = MyStaticString.colorsDe;
 
-	String[] otel = MyStaticString.otel;
-	String[] otelfr = MyStaticString.otelfr;
+	String[] trainAndAirport = MyStaticString.trainAndAirport;
+	String[] trainAndAirportDe = MyStaticString.trainAndAirportDe;
 
-	String[] cafe = MyStaticString.cafe;
-	String[] cafefr = MyStaticString.cafefr;
+	String[] everydayWords = MyStaticString.everydayWords;
+	String[] everydayWordsDe = MyStaticString.everydayWordsDe;
 
-	String[] vecher = MyStaticString.vecher;
-	String[] vecherfr = MyStaticString.vecherfr;
+	String[] telephone = MyStaticString.telephone;
+	String[] telephoneDe = MyStaticString.telephoneDe;
 
-	String[] aero = MyStaticString.aero;
-	String[] aerofr = MyStaticString.aerofr;
+	String[] bank = MyStaticString.bank;
+	String[] bankDe = MyStaticString.bankDe;
 
-	String[] otezd = MyStaticString.otezd;
-	String[] otezdfr = MyStaticString.otezdfr;
+	String[] daysAndTime = MyStaticString.daysAndTime;
+	String[] daysAndTimeDe = MyStaticString.daysAndTimeDe;
 
 	String[] names = new String[] {};
 	String[] namesr = new String[] {};
 
-	String[] num = MyStaticString.num;
-	String[] numgr = MyStaticString.numgr;
+	String[] family = MyStaticString.family;
+	String[] familyDe = MyStaticString.familyDe;
 
 
 	String[] turizm = MyStaticString.turizm;
@@ -107,48 +107,48 @@ public class Test2 extends Activity implements TextToSpeech.OnInitListener {
 
 		// names and namesr are indexed with the same rNumber, so each pair must have equal length.
 		if (section == 1) {
-			names = deneme1;
-			namesr = deneme2;
+			names = greetingsDe;
+			namesr = greetings;
 		}
 		if (section == 2) {
-			names = dostpfr;
-			namesr = dostpm;
+			names = acquaintanceDe;
+			namesr = acquaintance;
 		}
 		if (section == 3) {
-			names = putfr;
-			namesr = put;
+			names = wishesDe;
+			namesr = wishes;
 		}
 		if (section == 4) {
-			names = gorodfr;
-			namesr = gorod;
+			names = numbersDe;
+			namesr = numbers;
 		}
 		if (section == 5) {
-			names = magazinfr;
-			namesr = magazin;
+			names = colorsDe;
+			namesr = colors;
 		}
 		if (section == 6) {
-			names = otelfr;
-			namesr = otel;
+			names = trainAndAirportDe;
+			namesr = trainAndAirport;
 		}
 		if (section == 7) {
-			names = cafefr;
-			namesr = cafe;
+			names = everydayWordsDe;
+			namesr = everydayWords;
 		}
 		if (section == 8) {
-			names = vecherfr;
-			namesr = vecher;
+			names = telephoneDe;
+			namesr = telephone;
 		}
 		if (section == 9) {
-			names = aerofr;
-			namesr = aero;
+			names = bankDe;
+			namesr = bank;
 		}
 		if (section == 10) {
-			names = otezdfr;
-			namesr = otezd;
+			names = daysAndTimeDe;
+			namesr = daysAndTime;
 		}
 		if (section == 11) {
-			names = numgr;
-			namesr = num;
+			names = familyDe;
+			namesr = family;
 		}
 		if (section == 12) {
 			names = turizmgr;

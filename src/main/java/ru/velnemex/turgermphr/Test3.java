@@ -29,35 +29,35 @@ public class Test3 extends Activity {
 	
 	View.OnClickListener checkBoxListener;
 	
-	String deneme1[] = MyStaticString.names1;
-	String deneme2[] = MyStaticString.namesr1;
+	String greetings[] = MyStaticString.greetings;
+	String greetingsDe[] = MyStaticString.greetingsDe;
 	 
-	String dostpm[] = MyStaticString.dostprm;
-	String dostpfr[] = MyStaticString.dostprmfr;
+	String acquaintance[] = MyStaticString.acquaintance;
+	String acquaintanceDe[] = MyStaticString.acquaintanceDe;
 	 
-	String put[] = MyStaticString.put;
-	String putfr[] = MyStaticString.putfr;
+	String wishes[] = MyStaticString.wishes;
+	String wishesDe[] = MyStaticString.wishesDe;
 	 
-	String gorod[] = MyStaticString.gorod;
-	String gorodfr[] = MyStaticString.gorodfr;
+	String numbers[] = MyStaticString.numbers;
+	String numbersDe[] = MyStaticString.numbersDe;
 	 
-	String magazin[] = MyStaticString.magazin;
-	String magazinfr[] = MyStaticString.magazinfr;
+	String colors[] = MyStaticString.colors;
+	String colorsDe[] = MyStaticString.colorsDe;
 	 
-	String otel[] = MyStaticString.otel;
-	String otelfr[] = MyStaticString.otelfr;
+	String trainAndAirport[] = MyStaticString.trainAndAirport;
+	String trainAndAirportDe[] = MyStaticString.trainAndAirportDe;
 	 
-	String cafe[] = MyStaticString.cafe;
-	String cafefr[] = MyStaticString.cafefr;
+	String everydayWords[] = MyStaticString.everydayWords;
+	String everydayWordsDe[] = MyStaticString.everydayWordsDe;
 	 
-	String vecher[] = MyStaticString.vecher;
-	String vecherfr[] = MyStaticString.vecherfr;
+	String telephone[] = MyStaticString.telephone;
+	String telephoneDe[] = MyStaticString.telephoneDe;
 	 
-	String aero[] = MyStaticString.aero;
-	String aerofr[] = MyStaticString.aerofr;
+	String bank[] = MyStaticString.bank;
+	String bankDe[] = MyStaticString.bankDe;
 	 
-	String otezd[] = MyStaticString.otezd;
-	String otezdfr[] = MyStaticString.otezdfr;
+	String daysAndTime[] = MyStaticString.daysAndTime;
+	String daysAndTimeDe[] = MyStaticString.daysAndTimeDe;
 	 
 	/**
 	 * These stay empty unless the "yourIntName" extra is 1 to 12. An empty namesr makes the first
@@ -66,8 +66,8 @@ public class Test3 extends Activity {
 	String names[] = {};
 	String namesr[] = {};
 	 
-	String num[] = MyStaticString.num;
-	String numgr[] = MyStaticString.numgr;
+	String family[] = MyStaticString.family;
+	String familyDe[] = MyStaticString.familyDe;
 	 
 	String turizm[] = MyStaticString.turizm;
 	String turizmgr[] = MyStaticString.turizmgr;
@@ -166,56 +166,56 @@ MediaPlayer.OnCompletionListener gListener=new MediaPlayer.OnCompletionListener(
 			
 			if(n==1)
 			{
-			   names=deneme1;
-			    namesr=deneme2;
+			   names=greetings;
+			    namesr=greetingsDe;
 			}
 			if(n==2){
-			    names=dostpm;
-			    namesr=dostpfr;
+			    names=acquaintance;
+			    namesr=acquaintanceDe;
 			}
 			if(n==3){
 				
-			   names=put;
-			   namesr=putfr;
+			   names=wishes;
+			   namesr=wishesDe;
 			}
 			
 			if(n==4){
-			   names=gorod;
-			   namesr=gorodfr;
+			   names=numbers;
+			   namesr=numbersDe;
 			}
 			if(n==5){
-			   names=magazin;
-			   namesr=magazinfr;
+			   names=colors;
+			   namesr=colorsDe;
 			}
 			if(n==6){
 				
-			    names=otel;
-			   namesr=otelfr;
+			    names=trainAndAirport;
+			   namesr=trainAndAirportDe;
 			}
 			if(n==7){
 				
-			   names=cafe;
-			   namesr=cafefr;
+			   names=everydayWords;
+			   namesr=everydayWordsDe;
 			}
 			if(n==8){
 					
-			   names=vecher;
-			   namesr=vecherfr;
+			   names=telephone;
+			   namesr=telephoneDe;
 			}
 			if(n==9){
 				
-			   names=aero;
-			   namesr=aerofr;
+			   names=bank;
+			   namesr=bankDe;
 			}
 			if(n==10){
 				
-			   names=otezd;
-			   namesr=otezdfr;
+			   names=daysAndTime;
+			   namesr=daysAndTimeDe;
 			}
 			if(n==11){
 				
-			   names=num;
-			   namesr=numgr;
+			   names=family;
+			   namesr=familyDe;
 			}
 			if(n==12){
 				

@@ -71,11 +71,11 @@ public class QuizTest {
         ActivityController<Test2> screen = Robolectric.buildActivity(Test2.class, fromTest1(R.id.button_test2)).setup();
         Test2 cards = screen.get();
         String shown = text(cards, R.id.textView1);
-        int index = Arrays.asList(MyStaticString.vecher).indexOf(shown);
+        int index = Arrays.asList(MyStaticString.telephone).indexOf(shown);
         assertTrue(shown, index >= 0);
 
         cards.findViewById(R.id.sifat).performClick();
-        assertEquals(MyStaticString.vecherfr[index], text(cards, R.id.sifat));
+        assertEquals(MyStaticString.telephoneDe[index], text(cards, R.id.sifat));
 
         cards.findViewById(R.id.dogru).performClick();
         cards.findViewById(R.id.dogru).performClick();
@@ -92,7 +92,7 @@ public class QuizTest {
         side.performClick();
         assertEquals("tr", side.getText().toString());
         cards.findViewById(R.id.random).performClick();
-        assertTrue(Arrays.asList(MyStaticString.vecherfr).contains(text(cards, R.id.textView1)));
+        assertTrue(Arrays.asList(MyStaticString.telephoneDe).contains(text(cards, R.id.textView1)));
 
         cards.findViewById(R.id.next).performClick();
         Intent next = shadowOf(cards).getNextStartedActivity();
@@ -129,8 +129,8 @@ public class QuizTest {
 
     /** The German phrase of the round on screen, from its Turkish prompt. */
     private static List<String> wordsOfRound(Test3 quiz) {
-        int index = Arrays.asList(MyStaticString.vecher).indexOf(text(quiz, R.id.textView03));
-        return Arrays.asList(MyStaticString.vecherfr[index].split(" "));
+        int index = Arrays.asList(MyStaticString.telephone).indexOf(text(quiz, R.id.textView03));
+        return Arrays.asList(MyStaticString.telephoneDe[index].split(" "));
     }
 
     /** Taps, for each word, a shown button that holds it. */

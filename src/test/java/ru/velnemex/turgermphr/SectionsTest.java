@@ -26,7 +26,7 @@ import ru.velnemex.mrData.dummy.FolderDummyContent;
 @RunWith(RobolectricTestRunner.class)
 public class SectionsTest {
 
-    private static final List<String> TELEFON_GERMAN = Arrays.asList(MyStaticString.vecherfr);
+    private static final List<String> TELEFON_GERMAN = Arrays.asList(MyStaticString.telephoneDe);
 
     private MrMainActivity activity;
 
