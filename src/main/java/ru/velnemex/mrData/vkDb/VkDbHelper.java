@@ -57,12 +57,12 @@ class VkDbHelper extends SQLiteOpenHelper {
      */
     private void initDb(SQLiteDatabase db) {
         db.beginTransaction();
-        for (String[] ar: VkStaticFunction.stringSection)
+        for (String[] ar: VkStaticFunction.sections)
             db.insert(VkTablesContract.Selection.TABLE_NAME, null, VkTablesContract.Selection.toValues(ar));
         db.setTransactionSuccessful();
         db.endTransaction();
         db.beginTransaction();
-        for (String[] ar: VkStaticFunction.string) {
+        for (String[] ar: VkStaticFunction.phrases) {
             db.insert(VkTablesContract.PhraseBook.TABLE_NAME, null, VkTablesContract.PhraseBook.toValues(ar));
         }
         db.setTransactionSuccessful();

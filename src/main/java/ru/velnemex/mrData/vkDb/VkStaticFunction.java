@@ -11,7 +11,7 @@ final class VkStaticFunction {
      * Turkish letters}. Index 0 is the key, 1 the Turkish side, 2 the German side and 3 the
      * pronunciation.
      */
-    public static final String[][] string = {
+    public static final String[][] phrases = {
             {
                     "Merhabalaşma",
                     "İyi Günler",
@@ -3243,10 +3243,10 @@ final class VkStaticFunction {
 
     /**
      * Each row is {key, label, label}. The key in column 0 is the same text used in column 0 of
-     * string. That shared text is the only link between a section and its phrase rows, so renaming
-     * a key means changing it identically here and in every row of its run in string.
+     * phrases. That shared text is the only link between a section and its phrase rows, so renaming
+     * a key means changing it identically here and in every row of its run in phrases.
      */
-    public static final String[][] stringSection = {
+    public static final String[][] sections = {
             {"Merhabalaşma", "Grüße", "Grüße"},
             {"Tanışma", "Kennenlernen", "Kennenlernen"},
             {"İstek", "Wünsche", "Wünsche"},
