@@ -69,7 +69,7 @@ public class MrMainActivity extends AppCompatActivity
         MrItemFragment.OnListFragmentInteractionListener {
 
     TextToSpeech textToSpeech;
-    public int yourInt = 200;
+    public int section = 200;
     int result;
     int click = 0;
     MediaPlayer mp;
@@ -80,7 +80,7 @@ public class MrMainActivity extends AppCompatActivity
     int count = 0;
     int first = 0;
     public String mDeneme = "";
-    public String mystr = "";
+    public String spokenText = "";
     //Создание нужной структуры данных
     VkDb mrDb;
     SearchView mrSearchView;
@@ -124,12 +124,12 @@ public class MrMainActivity extends AppCompatActivity
             mp = MediaPlayer.create(this, R.raw.sound3);
             mp.start();
 
-            mystr = FileDummyContent.ITEMS.get(first).strIng;
+            spokenText = FileDummyContent.ITEMS.get(first).strIng;
 
 
 
             textToSpeech.setSpeechRate(MrUtility.speedTextToSpeech);
-            textToSpeech.speak(mystr, TextToSpeech.QUEUE_FLUSH, null);
+            textToSpeech.speak(spokenText, TextToSpeech.QUEUE_FLUSH, null);
 
             first++;
 
@@ -170,10 +170,10 @@ public class MrMainActivity extends AppCompatActivity
         mrDb = new VkDb(this);
         setContentView(R.layout.mr_main_activity_short);
 
-        final FloatingActionButton buttonRemove = findViewById(R.id.button_remove);
+        final FloatingActionButton buttonQuiz = findViewById(R.id.button_remove);
         // Flips visibility relative to the layout's initial state instead of setting a fixed
         // value.
-        buttonRemove.setVisibility(buttonRemove.getVisibility() == View.GONE
+        buttonQuiz.setVisibility(buttonQuiz.getVisibility() == View.GONE
                 ? View.VISIBLE : View.GONE);
 
         final FloatingActionButton buttonPlay = findViewById(R.id.button_play);
@@ -181,7 +181,7 @@ public class MrMainActivity extends AppCompatActivity
                 ? View.VISIBLE : View.GONE);
 
 
-        buttonRemove.setOnClickListener(new View.OnClickListener(){
+        buttonQuiz.setOnClickListener(new View.OnClickListener(){
 
             @Override
             public void onClick(View v) {
@@ -189,7 +189,7 @@ public class MrMainActivity extends AppCompatActivity
                 Intent intent = new Intent(MrMainActivity.this, Test1.class);
 
 /*Передача значения в другую форму using intent*/
-                intent.putExtra("yourIntName", yourInt);
+                intent.putExtra("yourIntName", section);
 
                 startActivity(intent);
 
@@ -390,17 +390,17 @@ public class MrMainActivity extends AppCompatActivity
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Every fourth Back press hides the remove button and restarts the count. Back is still
+        // Every fourth Back press hides the quiz button and restarts the count. Back is still
         // passed on to super.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             count++;
 
 
 
-            final FloatingActionButton buttonRemove = findViewById(R.id.button_remove);
+            final FloatingActionButton buttonQuiz = findViewById(R.id.button_remove);
 
             if (count==4){
-                buttonRemove.setVisibility(View.GONE);
+                buttonQuiz.setVisibility(View.GONE);
                 count=0;
             }
 
@@ -671,7 +671,7 @@ public class MrMainActivity extends AppCompatActivity
             fragment.setIdFolder(item);
 
 
-            final FloatingActionButton buttonRemove = findViewById(R.id.button_remove);
+            final FloatingActionButton buttonQuiz = findViewById(R.id.button_remove);
             final FloatingActionButton buttonPlay = findViewById(R.id.button_play);
 
             click=0;
@@ -738,23 +738,22 @@ public class MrMainActivity extends AppCompatActivity
 
             }
 
-            // Passed to Test1 as the "yourIntName" extra when the remove button is pressed.
-            yourInt=Integer.parseInt(item.id);
+            // Passed to Test1 as the "yourIntName" extra when the quiz button is pressed.
+            section=Integer.parseInt(item.id);
 
 
             //Прекращаем грузить фрагмент если элемент больше 11
-            int cc=Integer.parseInt(item.id);
             // Folders 1 to 11 open their file list in place and show both buttons. 12 and above
             // start ProActivity instead, and the current fragment stays.
-            if (cc<=11)
+            if (section<=11)
             {
 
-                buttonRemove.setVisibility(View.VISIBLE);
+                buttonQuiz.setVisibility(View.VISIBLE);
                 setFragment(fragment);
 
                 buttonPlay.setVisibility(View.VISIBLE);
             }
-            if (cc>=12)
+            if (section>=12)
             {
                 Intent intent = new Intent();
                 intent.setClass(getApplicationContext(), ProActivity.class);
