@@ -277,12 +277,12 @@ MediaPlayer.OnCompletionListener gListener=new MediaPlayer.OnCompletionListener(
 								razmer = ss.length;
 							}
 
-								final String[] Names2 = namesr[rNumber].split(" ");
+								final String[] words = namesr[rNumber].split(" ");
 								// Keeps the phrase index, because rNumber is overwritten with a
 								// compliment index after a correct answer.
 								music = rNumber;
                                  
-								razmer = Names2.length;
+								razmer = words.length;
 
 								// Random order of the words on the buttons
 								ArrayList<Integer> list = new ArrayList<Integer>();
@@ -299,9 +299,9 @@ MediaPlayer.OnCompletionListener gListener=new MediaPlayer.OnCompletionListener(
 								
 								if (razmer == 2) {
 
-									button1.setText(Names2[temp[0]]);
+									button1.setText(words[temp[0]]);
 									button1.setVisibility(Button.VISIBLE);
-									button2.setText(Names2[temp[1]]);
+									button2.setText(words[temp[1]]);
 									button2.setVisibility(Button.VISIBLE);
 									
 									button3.setVisibility(Button.INVISIBLE);
@@ -320,11 +320,11 @@ MediaPlayer.OnCompletionListener gListener=new MediaPlayer.OnCompletionListener(
 								}
 
 								if (razmer == 3) {
-									button1.setText(Names2[temp[0]]);
+									button1.setText(words[temp[0]]);
 									button1.setVisibility(Button.VISIBLE);
-									button2.setText(Names2[temp[1]]);
+									button2.setText(words[temp[1]]);
 									button2.setVisibility(Button.VISIBLE);
-									button3.setText(Names2[temp[2]]);
+									button3.setText(words[temp[2]]);
 									button3.setVisibility(Button.VISIBLE);
 									
 									button4.setVisibility(Button.INVISIBLE);
@@ -341,13 +341,13 @@ MediaPlayer.OnCompletionListener gListener=new MediaPlayer.OnCompletionListener(
 								}
 
 								else if (razmer == 4) {
-									button1.setText(Names2[temp[0]]);
+									button1.setText(words[temp[0]]);
 									button1.setVisibility(Button.VISIBLE);
-									button2.setText(Names2[temp[1]]);
+									button2.setText(words[temp[1]]);
 									button2.setVisibility(Button.VISIBLE);
-									button3.setText(Names2[temp[2]]);
+									button3.setText(words[temp[2]]);
 									button3.setVisibility(Button.VISIBLE);
-									button4.setText(Names2[temp[3]]);
+									button4.setText(words[temp[3]]);
 									button4.setVisibility(Button.VISIBLE);
 									
 									button5.setVisibility(Button.INVISIBLE);
@@ -362,15 +362,15 @@ MediaPlayer.OnCompletionListener gListener=new MediaPlayer.OnCompletionListener(
 								}
 
 								else if (razmer == 5) {
-									button1.setText(Names2[temp[0]]);
+									button1.setText(words[temp[0]]);
 									button1.setVisibility(Button.VISIBLE);
-									button2.setText(Names2[temp[1]]);
+									button2.setText(words[temp[1]]);
 									button2.setVisibility(Button.VISIBLE);
-									button3.setText(Names2[temp[2]]);
+									button3.setText(words[temp[2]]);
 									button3.setVisibility(Button.VISIBLE);
-									button4.setText(Names2[temp[3]]);
+									button4.setText(words[temp[3]]);
 									button4.setVisibility(Button.VISIBLE);
-									button5.setText(Names2[temp[4]]);
+									button5.setText(words[temp[4]]);
 									button5.setVisibility(Button.VISIBLE);
 
 									button6.setVisibility(Button.INVISIBLE);
@@ -383,17 +383,17 @@ MediaPlayer.OnCompletionListener gListener=new MediaPlayer.OnCompletionListener(
 								}
 
 								else if (razmer == 6) {
-									button1.setText(Names2[temp[0]]);
+									button1.setText(words[temp[0]]);
 									button1.setVisibility(Button.VISIBLE);
-									button2.setText(Names2[temp[1]]);
+									button2.setText(words[temp[1]]);
 									button2.setVisibility(Button.VISIBLE);
-									button3.setText(Names2[temp[2]]);
+									button3.setText(words[temp[2]]);
 									button3.setVisibility(Button.VISIBLE);
-									button4.setText(Names2[temp[3]]);
+									button4.setText(words[temp[3]]);
 									button4.setVisibility(Button.VISIBLE);
-									button5.setText(Names2[temp[4]]);
+									button5.setText(words[temp[4]]);
 									button5.setVisibility(Button.VISIBLE);
-									button6.setText(Names2[temp[5]]);
+									button6.setText(words[temp[5]]);
 									button6.setVisibility(Button.VISIBLE);
 
 									button7.setVisibility(Button.INVISIBLE);
@@ -404,19 +404,19 @@ MediaPlayer.OnCompletionListener gListener=new MediaPlayer.OnCompletionListener(
 								}
 
 								else if (razmer == 7) {
-									button1.setText(Names2[temp[0]]);
+									button1.setText(words[temp[0]]);
 									button1.setVisibility(Button.VISIBLE);
-									button2.setText(Names2[temp[1]]);
+									button2.setText(words[temp[1]]);
 									button2.setVisibility(Button.VISIBLE);
-									button3.setText(Names2[temp[2]]);
+									button3.setText(words[temp[2]]);
 									button3.setVisibility(Button.VISIBLE);
-									button4.setText(Names2[temp[3]]);
+									button4.setText(words[temp[3]]);
 									button4.setVisibility(Button.VISIBLE);
-									button5.setText(Names2[temp[4]]);
+									button5.setText(words[temp[4]]);
 									button5.setVisibility(Button.VISIBLE);
-									button6.setText(Names2[temp[5]]);
+									button6.setText(words[temp[5]]);
 									button6.setVisibility(Button.VISIBLE);
-									button7.setText(Names2[temp[6]]);
+									button7.setText(words[temp[6]]);
 									button7.setVisibility(Button.VISIBLE);
 
 									button8.setVisibility(Button.INVISIBLE);
@@ -425,21 +425,21 @@ MediaPlayer.OnCompletionListener gListener=new MediaPlayer.OnCompletionListener(
 								}
 
 								else if (razmer == 8) {
-									button1.setText(Names2[temp[0]]);
+									button1.setText(words[temp[0]]);
 									button1.setVisibility(Button.VISIBLE);
-									button2.setText(Names2[temp[1]]);
+									button2.setText(words[temp[1]]);
 									button2.setVisibility(Button.VISIBLE);
-									button3.setText(Names2[temp[2]]);
+									button3.setText(words[temp[2]]);
 									button3.setVisibility(Button.VISIBLE);
-									button4.setText(Names2[temp[3]]);
+									button4.setText(words[temp[3]]);
 									button4.setVisibility(Button.VISIBLE);
-									button5.setText(Names2[temp[4]]);
+									button5.setText(words[temp[4]]);
 									button5.setVisibility(Button.VISIBLE);
-									button6.setText(Names2[temp[5]]);
+									button6.setText(words[temp[5]]);
 									button6.setVisibility(Button.VISIBLE);
-									button7.setText(Names2[temp[6]]);
+									button7.setText(words[temp[6]]);
 									button7.setVisibility(Button.VISIBLE);
-									button8.setText(Names2[temp[7]]);
+									button8.setText(words[temp[7]]);
 									button8.setVisibility(Button.VISIBLE);
 								}
 								// Shows the prompt from names at the same index as the namesr
@@ -449,19 +449,19 @@ MediaPlayer.OnCompletionListener gListener=new MediaPlayer.OnCompletionListener(
 					
 								// Each press of the play button registers new listeners, replacing
 								// the previous ones. The taps therefore always read this round's
-								// Names2 and temp.
+								// words and temp.
 								button1.setOnClickListener(new OnClickListener() {
 									public void onClick(View v) {
 
 										indeks++;
-										answerText.append(" " + Names2[temp[0]]);
+										answerText.append(" " + words[temp[0]]);
 										button1.setEnabled(false);
 										button1.setVisibility(Button.INVISIBLE);
 										// Compares the tapped word with the word expected at the
 										// position just filled (indeks - 1). Matching is by text,
 										// so a word that occurs twice in a phrase fits either of
 										// its places.
-										if (Names2[temp[0]].equals(Names2[indeks - 1])) {
+										if (words[temp[0]].equals(words[indeks - 1])) {
 
 											flag = flag+1;
 										}
@@ -514,11 +514,11 @@ MediaPlayer.OnCompletionListener gListener=new MediaPlayer.OnCompletionListener(
 
 								button2.setOnClickListener(new OnClickListener() {
 									public void onClick(View v) {
-										answerText.append(" " + Names2[temp[1]]);
+										answerText.append(" " + words[temp[1]]);
 										indeks++;
 										button2.setEnabled(false);
 										button2.setVisibility(Button.INVISIBLE);
-										if (Names2[temp[1]].equals(Names2[indeks - 1])) {
+										if (words[temp[1]].equals(words[indeks - 1])) {
 											flag = flag+1;
 										}
 
@@ -560,11 +560,11 @@ MediaPlayer.OnCompletionListener gListener=new MediaPlayer.OnCompletionListener(
 									public void onClick(View v) {
 										indeks++;
 
-										answerText.append(" " + Names2[temp[2]]);
+										answerText.append(" " + words[temp[2]]);
 										button3.setEnabled(false);
 										button3.setVisibility(Button.INVISIBLE);
 										
-										if (Names2[temp[2]].equals(Names2[indeks - 1])) {
+										if (words[temp[2]].equals(words[indeks - 1])) {
 											flag = flag+1;
 										}
 
@@ -603,11 +603,11 @@ MediaPlayer.OnCompletionListener gListener=new MediaPlayer.OnCompletionListener(
 										indeks++;
 
 
-										answerText.append(" " + Names2[temp[3]]);
+										answerText.append(" " + words[temp[3]]);
 										button4.setEnabled(false);
 										button4.setVisibility(Button.INVISIBLE);
 
-										if (Names2[temp[3]].equals(Names2[indeks - 1])) {
+										if (words[temp[3]].equals(words[indeks - 1])) {
 											flag = flag+1;
 										}
 										
@@ -642,10 +642,10 @@ MediaPlayer.OnCompletionListener gListener=new MediaPlayer.OnCompletionListener(
 									public void onClick(View v) {
 
 										indeks++;
-										answerText.append(" " + Names2[temp[4]]);
+										answerText.append(" " + words[temp[4]]);
 										button5.setEnabled(false);
 										button5.setVisibility(Button.INVISIBLE);
-										if (Names2[temp[4]].equals(Names2[indeks - 1])) {
+										if (words[temp[4]].equals(words[indeks - 1])) {
 											flag = flag+1;
 										}
 										
@@ -680,10 +680,10 @@ MediaPlayer.OnCompletionListener gListener=new MediaPlayer.OnCompletionListener(
 								button6.setOnClickListener(new OnClickListener() {
 									public void onClick(View v) {
 										indeks++;
-										answerText.append(" " + Names2[temp[5]]);
+										answerText.append(" " + words[temp[5]]);
 										button6.setEnabled(false);
 										button6.setVisibility(Button.INVISIBLE);
-										if (Names2[temp[5]].equals(Names2[indeks - 1])) {
+										if (words[temp[5]].equals(words[indeks - 1])) {
 											flag = flag+1;
 										}
 										
@@ -720,10 +720,10 @@ MediaPlayer.OnCompletionListener gListener=new MediaPlayer.OnCompletionListener(
 									public void onClick(View v) {
 
 										indeks++;
-										answerText.append(" " + Names2[temp[6]]);
+										answerText.append(" " + words[temp[6]]);
 										button7.setEnabled(false);
 										button7.setVisibility(Button.INVISIBLE);
-										if (Names2[temp[6]].equals(Names2[indeks - 1])) {
+										if (words[temp[6]].equals(words[indeks - 1])) {
 											flag = flag+1;
 
 										}
@@ -761,10 +761,10 @@ MediaPlayer.OnCompletionListener gListener=new MediaPlayer.OnCompletionListener(
 									public void onClick(View v) {
 										
 										indeks++;
-										answerText.append(" " + Names2[temp[7]]);
+										answerText.append(" " + words[temp[7]]);
 										button8.setEnabled(false);
 										button8.setVisibility(Button.INVISIBLE);
-										if (Names2[temp[7]].equals(Names2[indeks - 1])) {
+										if (words[temp[7]].equals(words[indeks - 1])) {
 											flag = flag+1;
 										}
 										
@@ -811,8 +811,8 @@ MediaPlayer.OnCompletionListener gListener=new MediaPlayer.OnCompletionListener(
 											// kept.
 											if (razmer == 2) {
 
-												button1.setText(Names2[temp[0]]);
-												button2.setText(Names2[temp[1]]);
+												button1.setText(words[temp[0]]);
+												button2.setText(words[temp[1]]);
 
 												button1.setEnabled(true);
 												button2.setEnabled(true);
@@ -829,9 +829,9 @@ MediaPlayer.OnCompletionListener gListener=new MediaPlayer.OnCompletionListener(
 											}
 											if (razmer == 3) {
 
-												button1.setText(Names2[temp[0]]);
-												button2.setText(Names2[temp[1]]);
-												button3.setText(Names2[temp[2]]);
+												button1.setText(words[temp[0]]);
+												button2.setText(words[temp[1]]);
+												button3.setText(words[temp[2]]);
 
 												button1.setEnabled(true);
 												button2.setEnabled(true);
@@ -850,10 +850,10 @@ MediaPlayer.OnCompletionListener gListener=new MediaPlayer.OnCompletionListener(
 
 											else if (razmer == 4) {
 
-												button1.setText(Names2[temp[0]]);
-												button2.setText(Names2[temp[1]]);
-												button3.setText(Names2[temp[2]]);
-												button4.setText(Names2[temp[3]]);
+												button1.setText(words[temp[0]]);
+												button2.setText(words[temp[1]]);
+												button3.setText(words[temp[2]]);
+												button4.setText(words[temp[3]]);
 
 												button1.setEnabled(true);
 												button2.setEnabled(true);
@@ -873,11 +873,11 @@ MediaPlayer.OnCompletionListener gListener=new MediaPlayer.OnCompletionListener(
 
 											else if (razmer == 5) {
 
-												button1.setText(Names2[temp[0]]);
-												button2.setText(Names2[temp[1]]);
-												button3.setText(Names2[temp[2]]);
-												button4.setText(Names2[temp[3]]);
-												button5.setText(Names2[temp[4]]);
+												button1.setText(words[temp[0]]);
+												button2.setText(words[temp[1]]);
+												button3.setText(words[temp[2]]);
+												button4.setText(words[temp[3]]);
+												button5.setText(words[temp[4]]);
 
 												button1.setEnabled(true);
 												button2.setEnabled(true);
@@ -898,12 +898,12 @@ MediaPlayer.OnCompletionListener gListener=new MediaPlayer.OnCompletionListener(
 
 											else if (razmer == 6) {
 
-												button1.setText(Names2[temp[0]]);
-												button2.setText(Names2[temp[1]]);
-												button3.setText(Names2[temp[2]]);
-												button4.setText(Names2[temp[3]]);
-												button5.setText(Names2[temp[4]]);
-												button6.setText(Names2[temp[5]]);
+												button1.setText(words[temp[0]]);
+												button2.setText(words[temp[1]]);
+												button3.setText(words[temp[2]]);
+												button4.setText(words[temp[3]]);
+												button5.setText(words[temp[4]]);
+												button6.setText(words[temp[5]]);
 
 												button1.setEnabled(true);
 												button2.setEnabled(true);
@@ -925,13 +925,13 @@ MediaPlayer.OnCompletionListener gListener=new MediaPlayer.OnCompletionListener(
 
 											else if (razmer == 7) {
 
-												button1.setText(Names2[temp[0]]);
-												button2.setText(Names2[temp[1]]);
-												button3.setText(Names2[temp[2]]);
-												button4.setText(Names2[temp[3]]);
-												button5.setText(Names2[temp[4]]);
-												button6.setText(Names2[temp[5]]);
-												button7.setText(Names2[temp[6]]);
+												button1.setText(words[temp[0]]);
+												button2.setText(words[temp[1]]);
+												button3.setText(words[temp[2]]);
+												button4.setText(words[temp[3]]);
+												button5.setText(words[temp[4]]);
+												button6.setText(words[temp[5]]);
+												button7.setText(words[temp[6]]);
 
 												button1.setVisibility(Button.VISIBLE);
 												button2.setVisibility(Button.VISIBLE);
@@ -953,14 +953,14 @@ MediaPlayer.OnCompletionListener gListener=new MediaPlayer.OnCompletionListener(
 
 											else if (razmer == 8) {
 
-												button1.setText(Names2[temp[0]]);
-												button2.setText(Names2[temp[1]]);
-												button3.setText(Names2[temp[2]]);
-												button4.setText(Names2[temp[3]]);
-												button5.setText(Names2[temp[4]]);
-												button6.setText(Names2[temp[5]]);
-												button7.setText(Names2[temp[6]]);
-												button8.setText(Names2[temp[7]]);
+												button1.setText(words[temp[0]]);
+												button2.setText(words[temp[1]]);
+												button3.setText(words[temp[2]]);
+												button4.setText(words[temp[3]]);
+												button5.setText(words[temp[4]]);
+												button6.setText(words[temp[5]]);
+												button7.setText(words[temp[6]]);
+												button8.setText(words[temp[7]]);
 
 												button1.setVisibility(Button.VISIBLE);
 												button2.setVisibility(Button.VISIBLE);
